@@ -116,7 +116,7 @@ public class AppPage {
         // A null or empty title is resolved from the page manager and cached. Calling setTitle
         // with an empty value makes the next call look it up again.
         if (TextUtils.isEmpty(title)) {
-            title = Application.getInstance().getPageManager().getPageTitle(type);
+            title = Application.get().getPageManager().getPageTitle(type);
         }
         return title;
     }
@@ -127,7 +127,7 @@ public class AppPage {
 
     public int getPageIndex() {
         if (pageIndex == -1) {
-            pageIndex = Application.getInstance().getPageManager().getPageIndex(type);
+            pageIndex = Application.get().getPageManager().getPageIndex(type);
         }
         return pageIndex;
     }

@@ -1,6 +1,6 @@
 package X2;
 
-import V2.PetThemeAdapter;
+import app.ui.adapter.PetThemeAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

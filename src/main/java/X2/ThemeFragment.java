@@ -1,7 +1,7 @@
 package X2;
 
-import V2.CategorySelectListener;
-import V2.ThemeItemAdapter;
+import app.ui.adapter.CategorySelectListener;
+import app.ui.adapter.ThemeItemAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

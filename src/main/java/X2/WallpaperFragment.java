@@ -1,6 +1,6 @@
 package X2;
 
-import V2.WallpaperAdapter;
+import app.ui.adapter.ImageUrlAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,10 +28,10 @@ import app.binding.FragmentListBinding;
 public class WallpaperFragment extends Fragment {
 
     private FrameLayout container;
-    private WallpaperAdapter.WallpaperClickListener listener;
+    private ImageUrlAdapter.OnItemClickListener listener;
     private WallpaperApiItem wallpaper;
     private FragmentListBinding view;
-    private WallpaperAdapter adapter;
+    private ImageUrlAdapter adapter;
 
     public static WallpaperFragment newInstance(WallpaperApiItem wallpaper) {
 
@@ -46,12 +46,12 @@ public class WallpaperFragment extends Fragment {
         try {
             // The listener is captured at construction. A setListener call after the first
             // onCreateView has no effect on the adapter.
-            adapter = new WallpaperAdapter(getContext(), listener);
-            adapter.getList().clear();
-            adapter.getList().addAll(wallpaper.getList_images());
+            adapter = new ImageUrlAdapter(getContext(), listener);
+            adapter.urls.clear();
+            adapter.urls.addAll(wallpaper.getList_images());
             // Ad-slot placement runs after the images are loaded into the list, so positions in
             // the grid include the null ad rows.
-            AdsManager.shuffleAdNative(adapter.getList(), true, 3);
+            AdsManager.shuffleAdNative(adapter.urls, true, 3);
 
             GridLayoutManager layoutManager = new WrapContentGridLayoutManager(getContext(), 3);
             layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -59,7 +59,7 @@ public class WallpaperFragment extends Fragment {
                 public int getSpanSize(int position) {
                     // The span must equal the column count of 3 for an ad row to fill the whole
                     // width. Change both together.
-                    if (!adapter.getList().isEmpty() && adapter.getList().get(position) == null) {
+                    if (!adapter.urls.isEmpty() && adapter.urls.get(position) == null) {
                         return 3;
                     } else {
                         return 1;
@@ -107,7 +107,7 @@ public class WallpaperFragment extends Fragment {
         return this.container;
     }
 
-    public void setListener(WallpaperAdapter.WallpaperClickListener listener) {
+    public void setListener(ImageUrlAdapter.OnItemClickListener listener) {
         this.listener = listener;
     }
 }

@@ -18,7 +18,7 @@ import com.huyanh.base.view.TextViewExt;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view the home layout must contain. Instances only come from
@@ -209,115 +209,115 @@ public final class ActivityHomeBinding {
         // Each lookup breaks out with the id of the first missing view.
         missingId: {
             id = R.id.content_layout;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewLookup.findView(rootView, id);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.seek_bar;
-            SeekBar seekBar = (SeekBar) ViewLookup.findView(rootView, id);
+            SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
             id = R.id.image_left;
-            ImageViewExt imageLeft = (ImageViewExt) ViewLookup.findView(rootView, id);
+            ImageViewExt imageLeft = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
             if (imageLeft == null) {
                 break missingId;
             }
 
             id = R.id.image_center;
-            ImageViewExt imageCenter = (ImageViewExt) ViewLookup.findView(rootView, id);
+            ImageViewExt imageCenter = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
             if (imageCenter == null) {
                 break missingId;
             }
 
             id = R.id.image_right;
-            ImageViewExt imageRight = (ImageViewExt) ViewLookup.findView(rootView, id);
+            ImageViewExt imageRight = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
             if (imageRight == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findView(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.title_text;
-            TextViewExt titleText = (TextViewExt) ViewLookup.findView(rootView, id);
+            TextViewExt titleText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.card_view;
-            CardView cardView = (CardView) ViewLookup.findView(rootView, id);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.image_top;
-            ImageViewExt imageTop = (ImageViewExt) ViewLookup.findView(rootView, id);
+            ImageViewExt imageTop = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
             if (imageTop == null) {
                 break missingId;
             }
 
             id = R.id.image_bottom;
-            ImageViewExt imageBottom = (ImageViewExt) ViewLookup.findView(rootView, id);
+            ImageViewExt imageBottom = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
             if (imageBottom == null) {
                 break missingId;
             }
 
             id = R.id.image_extra;
-            ImageViewExt imageExtra = (ImageViewExt) ViewLookup.findView(rootView, id);
+            ImageViewExt imageExtra = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
             if (imageExtra == null) {
                 break missingId;
             }
 
             id = R.id.avatar_image_1;
-            CircleImageView avatarImage1 = (CircleImageView) ViewLookup.findView(rootView, id);
+            CircleImageView avatarImage1 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage1 == null) {
                 break missingId;
             }
 
             id = R.id.avatar_image_2;
-            CircleImageView avatarImage2 = (CircleImageView) ViewLookup.findView(rootView, id);
+            CircleImageView avatarImage2 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage2 == null) {
                 break missingId;
             }
 
             id = R.id.avatar_image_3;
-            CircleImageView avatarImage3 = (CircleImageView) ViewLookup.findView(rootView, id);
+            CircleImageView avatarImage3 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage3 == null) {
                 break missingId;
             }
 
             id = R.id.avatar_image_4;
-            CircleImageView avatarImage4 = (CircleImageView) ViewLookup.findView(rootView, id);
+            CircleImageView avatarImage4 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage4 == null) {
                 break missingId;
             }
 
             id = R.id.container_top;
-            LinearLayout containerTop = (LinearLayout) ViewLookup.findView(rootView, id);
+            LinearLayout containerTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerTop == null) {
                 break missingId;
             }
 
             id = R.id.container_bottom;
-            LinearLayout containerBottom = (LinearLayout) ViewLookup.findView(rootView, id);
+            LinearLayout containerBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerBottom == null) {
                 break missingId;
             }
 
             id = R.id.navigation_bar;
-            NavigationBarEmpty navigationBar = (NavigationBarEmpty) ViewLookup.findView(rootView, id);
+            NavigationBarEmpty navigationBar = (NavigationBarEmpty) ViewBindings.findChildViewById(rootView, id);
             if (navigationBar == null) {
                 break missingId;
             }
 
             id = R.id.close_image;
-            ImageViewExt closeImage = (ImageViewExt) ViewLookup.findView(rootView, id);
+            ImageViewExt closeImage = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
             if (closeImage == null) {
                 break missingId;
             }
@@ -326,37 +326,37 @@ public final class ActivityHomeBinding {
             // ItemAdsNativeBinding. Here it is only a plain View, so this binding does not depend
             // on its class.
             id = R.id.status_bar;
-            View divider = ViewLookup.findView(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_text;
-            TextViewExt subtitleText = (TextViewExt) ViewLookup.findView(rootView, id);
+            TextViewExt subtitleText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.divider_top;
-            View dividerTop = ViewLookup.findView(rootView, id);
+            View dividerTop = ViewBindings.findChildViewById(rootView, id);
             if (dividerTop == null) {
                 break missingId;
             }
 
             id = R.id.divider_middle;
-            View dividerMiddle = ViewLookup.findView(rootView, id);
+            View dividerMiddle = ViewBindings.findChildViewById(rootView, id);
             if (dividerMiddle == null) {
                 break missingId;
             }
 
             id = R.id.divider_bottom;
-            View dividerBottom = ViewLookup.findView(rootView, id);
+            View dividerBottom = ViewBindings.findChildViewById(rootView, id);
             if (dividerBottom == null) {
                 break missingId;
             }
 
             id = R.id.indicator_left;
-            View indicatorLeft = ViewLookup.findView(rootView, id);
+            View indicatorLeft = ViewBindings.findChildViewById(rootView, id);
             if (indicatorLeft == null) {
                 break missingId;
             }
@@ -365,85 +365,85 @@ public final class ActivityHomeBinding {
             // means editing the field, the constructor parameter, this lookup and the constructor
             // call together.
             id = R.id.indicator1;
-            View indicator1 = ViewLookup.findView(rootView, id);
+            View indicator1 = ViewBindings.findChildViewById(rootView, id);
             if (indicator1 == null) {
                 break missingId;
             }
 
             id = R.id.indicator2;
-            View indicator2 = ViewLookup.findView(rootView, id);
+            View indicator2 = ViewBindings.findChildViewById(rootView, id);
             if (indicator2 == null) {
                 break missingId;
             }
 
             id = R.id.indicator3;
-            View indicator3 = ViewLookup.findView(rootView, id);
+            View indicator3 = ViewBindings.findChildViewById(rootView, id);
             if (indicator3 == null) {
                 break missingId;
             }
 
             id = R.id.indicator4;
-            View indicator4 = ViewLookup.findView(rootView, id);
+            View indicator4 = ViewBindings.findChildViewById(rootView, id);
             if (indicator4 == null) {
                 break missingId;
             }
 
             id = R.id.indicator5;
-            View indicator5 = ViewLookup.findView(rootView, id);
+            View indicator5 = ViewBindings.findChildViewById(rootView, id);
             if (indicator5 == null) {
                 break missingId;
             }
 
             id = R.id.indicator6;
-            View indicator6 = ViewLookup.findView(rootView, id);
+            View indicator6 = ViewBindings.findChildViewById(rootView, id);
             if (indicator6 == null) {
                 break missingId;
             }
 
             id = R.id.indicator7;
-            View indicator7 = ViewLookup.findView(rootView, id);
+            View indicator7 = ViewBindings.findChildViewById(rootView, id);
             if (indicator7 == null) {
                 break missingId;
             }
 
             id = R.id.indicator8;
-            View indicator8 = ViewLookup.findView(rootView, id);
+            View indicator8 = ViewBindings.findChildViewById(rootView, id);
             if (indicator8 == null) {
                 break missingId;
             }
 
             id = R.id.indicator9;
-            View indicator9 = ViewLookup.findView(rootView, id);
+            View indicator9 = ViewBindings.findChildViewById(rootView, id);
             if (indicator9 == null) {
                 break missingId;
             }
 
             id = R.id.indicator10;
-            View indicator10 = ViewLookup.findView(rootView, id);
+            View indicator10 = ViewBindings.findChildViewById(rootView, id);
             if (indicator10 == null) {
                 break missingId;
             }
 
             id = R.id.indicator11;
-            View indicator11 = ViewLookup.findView(rootView, id);
+            View indicator11 = ViewBindings.findChildViewById(rootView, id);
             if (indicator11 == null) {
                 break missingId;
             }
 
             id = R.id.indicator12;
-            View indicator12 = ViewLookup.findView(rootView, id);
+            View indicator12 = ViewBindings.findChildViewById(rootView, id);
             if (indicator12 == null) {
                 break missingId;
             }
 
             id = R.id.indicator13;
-            View indicator13 = ViewLookup.findView(rootView, id);
+            View indicator13 = ViewBindings.findChildViewById(rootView, id);
             if (indicator13 == null) {
                 break missingId;
             }
 
             id = R.id.indicator14;
-            View indicator14 = ViewLookup.findView(rootView, id);
+            View indicator14 = ViewBindings.findChildViewById(rootView, id);
             if (indicator14 == null) {
                 break missingId;
             }

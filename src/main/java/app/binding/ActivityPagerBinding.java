@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.benny.openlauncher.R;
 import com.benny.openlauncher.widget.StatusBarEmpty;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for the pager screen: a frame container, a status bar and a view pager under a
@@ -56,7 +56,7 @@ public final class ActivityPagerBinding {
         // Each lookup breaks out with the id of the first missing view.
         missingId: {
             id = R.id.frame_container;
-            FrameLayout frameContainer = (FrameLayout) ViewLookup.findView(rootView, id);
+            FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameContainer == null) {
                 break missingId;
             }
@@ -64,13 +64,13 @@ public final class ActivityPagerBinding {
             // status_bar must be a StatusBarEmpty here and in ItemAdsNativeBinding.
             // ActivityHomeBinding reads the same id as a plain View.
             id = R.id.status_bar;
-            StatusBarEmpty statusBar = (StatusBarEmpty) ViewLookup.findView(rootView, id);
+            StatusBarEmpty statusBar = (StatusBarEmpty) ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager viewPager = (ViewPager) ViewLookup.findView(rootView, id);
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.huyanh.base.ads.AdsBanner;
 import com.huyanh.base.view.ImageViewExt;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one inflated layout. The constructor is only reached after
@@ -90,31 +90,31 @@ public final class AdsFrameBinding
         // Each lookup records its id first so a missing view can be reported by name
         int id;
         id = 2131362096;
-        AdsBanner adsBanner = (AdsBanner) ViewLookup.findChildView(rootView, id);
+        AdsBanner adsBanner = (AdsBanner) ViewBindings.findChildViewById(rootView, id);
         if (adsBanner != null)
         {
             id = 2131362939;
-            ImageViewExt background = (ImageViewExt) ViewLookup.findChildView(rootView, id);
+            ImageViewExt background = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
             if (background != null)
             {
                 id = 2131363020;
-                LinearLayout rlOptionUpdateSys = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                LinearLayout rlOptionUpdateSys = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (rlOptionUpdateSys != null)
                 {
                     id = 2131363032;
-                    LinearLayout rlUpdateSys = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                    LinearLayout rlUpdateSys = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (rlUpdateSys != null)
                     {
                         id = 2131363064;
-                        LinearLayout rlView = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                        LinearLayout rlView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (rlView != null)
                         {
                             id = 2131363615;
-                            RelativeLayout rlListApp = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                            RelativeLayout rlListApp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                             if (rlListApp != null)
                             {
                                 id = 2131363745;
-                                ImageViewExt iconFull = (ImageViewExt) ViewLookup.findChildView(rootView, id);
+                                ImageViewExt iconFull = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
                                 if (iconFull != null)
                                 {
                                     // The root is cast to FrameLayout only after every child is

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.huyanh.base.view.ImageViewExt;
 import com.huyanh.base.view.TextViewExt;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for a layout whose root is a CardView. Every field is non-null once bind
@@ -74,19 +74,19 @@ public final class CardItemBinding
         // Each lookup records its id first so a missing view can be reported by name
         int id;
         id = 2131362919;
-        ImageViewExt image = (ImageViewExt) ViewLookup.findChildView(rootView, id);
+        ImageViewExt image = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
         if (image != null)
         {
             id = 2131363072;
-            LinearLayout paybackBtn = (LinearLayout) ViewLookup.findChildView(rootView, id);
+            LinearLayout paybackBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (paybackBtn != null)
             {
                 id = 2131364053;
-                TextViewExt title = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                TextViewExt title = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                 if (title != null)
                 {
                     id = 2131364163;
-                    TextViewExt desc = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                    TextViewExt desc = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                     if (desc != null)
                     {
                         // The root is cast to CardView only after all children are found. Another

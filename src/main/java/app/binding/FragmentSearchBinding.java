@@ -11,7 +11,7 @@ import com.benny.openlauncher.R;
 import com.huyanh.base.view.ImageViewExt;
 import com.huyanh.base.view.TextViewExt;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for the search fragment. The root and both layout containers are RelativeLayouts, and
@@ -80,13 +80,13 @@ public final class FragmentSearchBinding {
             // image_search_left and image_search_right, and the texts from search_title_text and
             // search_subtitle_text.
             id = R.id.image_search_left;
-            ImageViewExt imageLeft = (ImageViewExt) ViewLookup.findView(rootView, id);
+            ImageViewExt imageLeft = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
             if (imageLeft == null) {
                 break missingId;
             }
 
             id = R.id.image_search_right;
-            ImageViewExt imageRight = (ImageViewExt) ViewLookup.findView(rootView, id);
+            ImageViewExt imageRight = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
             if (imageRight == null) {
                 break missingId;
             }
@@ -94,7 +94,7 @@ public final class FragmentSearchBinding {
             // recycler_list is also read by ViewBannerBinding, which expects a RecyclerView there
             // too.
             id = R.id.recycler_list;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findView(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -102,31 +102,31 @@ public final class FragmentSearchBinding {
             // layout_top and layout_bottom must be RelativeLayouts. Any other container class
             // fails the cast even though the id is found.
             id = R.id.layout_top;
-            RelativeLayout layoutTop = (RelativeLayout) ViewLookup.findView(rootView, id);
+            RelativeLayout layoutTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTop == null) {
                 break missingId;
             }
 
             id = R.id.layout_bottom;
-            RelativeLayout layoutBottom = (RelativeLayout) ViewLookup.findView(rootView, id);
+            RelativeLayout layoutBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutBottom == null) {
                 break missingId;
             }
 
             id = R.id.search_title_text;
-            TextViewExt titleText = (TextViewExt) ViewLookup.findView(rootView, id);
+            TextViewExt titleText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.search_subtitle_text;
-            TextViewExt subtitleText = (TextViewExt) ViewLookup.findView(rootView, id);
+            TextViewExt subtitleText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.footer_text;
-            TextViewExt footerText = (TextViewExt) ViewLookup.findView(rootView, id);
+            TextViewExt footerText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.huyanh.base.view.ImageViewExt;
 import com.huyanh.base.view.TextViewExt;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for one inflated layout. All fields are non-null after bind returns.
@@ -97,31 +97,31 @@ public final class FrameItemBinding
         // Lookups run in a fixed order. The first one missing stops the chain and is the only one
         // reported.
         id = 2131362893;
-        ImageViewExt image = (ImageViewExt) ViewLookup.findChildView(rootView, id);
+        ImageViewExt image = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
         if (image != null)
         {
             id = 2131362920;
-            ImageViewExt imageImgInfor = (ImageViewExt) ViewLookup.findChildView(rootView, id);
+            ImageViewExt imageImgInfor = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
             if (imageImgInfor != null)
             {
                 id = 2131363025;
-                LinearLayout infoContainer = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                LinearLayout infoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (infoContainer != null)
                 {
                     id = 2131364016;
-                    TextViewExt nameText = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                    TextViewExt nameText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                     if (nameText != null)
                     {
                         id = 2131364038;
-                        TextViewExt sizeText = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                        TextViewExt sizeText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                         if (sizeText != null)
                         {
                             id = 2131364089;
-                            TextViewExt tvTitle = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                            TextViewExt tvTitle = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                             if (tvTitle != null)
                             {
                                 id = 2131364168;
-                                TextViewExt tvName = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                                TextViewExt tvName = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                                 if (tvName != null)
                                 {
                                     return new FrameItemBinding(content, content, image, imageImgInfor, infoContainer, nameText, sizeText, tvTitle, tvName);

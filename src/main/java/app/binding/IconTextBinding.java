@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.huyanh.base.view.ImageViewExt;
 import com.huyanh.base.view.TextViewExt;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is kept as a plain View, so bind accepts any root type and never casts it.
@@ -59,11 +59,11 @@ public final class IconTextBinding
         int id;
         // The image is looked up first, so if both views are missing, its id is the one reported.
         id = 2131362875;
-        ImageViewExt image = (ImageViewExt) ViewLookup.findChildView(rootView, id);
+        ImageViewExt image = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
         if (image != null)
         {
             id = 2131364168;
-            TextViewExt name = (TextViewExt) ViewLookup.findChildView(rootView, id);
+            TextViewExt name = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (name != null)
             {
                 return new IconTextBinding(rootView, image, name);

@@ -13,7 +13,7 @@ import com.huyanh.base.ads.AdsNative;
 import com.huyanh.base.view.ImageViewExt;
 import com.huyanh.base.view.TextViewExt;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for a native ad item. Nine children are required, including the ad view itself. The
@@ -80,13 +80,13 @@ public final class ItemAdsNativeBinding {
             // adsNative is looked up first, so a layout without it fails before any other view is
             // checked.
             id = R.id.ads_native;
-            AdsNative adsNative = (AdsNative) ViewLookup.findView(rootView, id);
+            AdsNative adsNative = (AdsNative) ViewBindings.findChildViewById(rootView, id);
             if (adsNative == null) {
                 break missingId;
             }
 
             id = R.id.frame_container;
-            FrameLayout frameContainer = (FrameLayout) ViewLookup.findView(rootView, id);
+            FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameContainer == null) {
                 break missingId;
             }
@@ -94,13 +94,13 @@ public final class ItemAdsNativeBinding {
             // Some ad ids carry an ad prefix (image_ad_icon, ad_title_text, ad_subtitle_text) that
             // the field names drop. body_text and action_text have no prefix.
             id = R.id.image_ad_icon;
-            ImageViewExt imageIcon = (ImageViewExt) ViewLookup.findView(rootView, id);
+            ImageViewExt imageIcon = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
             if (imageIcon == null) {
                 break missingId;
             }
 
             id = R.id.list_container;
-            LinearLayout listContainer = (LinearLayout) ViewLookup.findView(rootView, id);
+            LinearLayout listContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (listContainer == null) {
                 break missingId;
             }
@@ -108,32 +108,32 @@ public final class ItemAdsNativeBinding {
             // frame_container and status_bar are the same ids ActivityPagerBinding reads, with the
             // same expected classes.
             id = R.id.status_bar;
-            StatusBarEmpty statusBar = (StatusBarEmpty) ViewLookup.findView(rootView, id);
+            StatusBarEmpty statusBar = (StatusBarEmpty) ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;
             }
 
             id = R.id.ad_title_text;
-            TextViewExt titleText = (TextViewExt) ViewLookup.findView(rootView, id);
+            TextViewExt titleText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.ad_subtitle_text;
-            TextViewExt subtitleText = (TextViewExt) ViewLookup.findView(rootView, id);
+            TextViewExt subtitleText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.body_text;
-            TextViewExt bodyText = (TextViewExt) ViewLookup.findView(rootView, id);
+            TextViewExt bodyText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (bodyText == null) {
                 break missingId;
             }
 
             // action_text is also read by ViewBannerBinding, which stores it as titleText.
             id = R.id.action_text;
-            TextViewExt actionText = (TextViewExt) ViewLookup.findView(rootView, id);
+            TextViewExt actionText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (actionText == null) {
                 break missingId;
             }

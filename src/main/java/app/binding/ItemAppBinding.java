@@ -9,7 +9,7 @@ import com.benny.openlauncher.R;
 import com.huyanh.base.view.ImageViewExt;
 import com.huyanh.base.view.TextViewExt;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for one app item row. The root must be a LinearLayout and all four children must exist,
@@ -57,7 +57,7 @@ public final class ItemAppBinding {
         // Each lookup breaks out with the id of the first missing view.
         missingId: {
             id = R.id.image_icon;
-            ImageViewExt imageIcon = (ImageViewExt) ViewLookup.findView(rootView, id);
+            ImageViewExt imageIcon = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
             if (imageIcon == null) {
                 break missingId;
             }
@@ -65,19 +65,19 @@ public final class ItemAppBinding {
             // The divider ids carry an item_ prefix that the field names drop. They differ from
             // the divider_top and divider_bottom ids read by ActivityHomeBinding.
             id = R.id.item_divider_top;
-            View dividerTop = ViewLookup.findView(rootView, id);
+            View dividerTop = ViewBindings.findChildViewById(rootView, id);
             if (dividerTop == null) {
                 break missingId;
             }
 
             id = R.id.item_divider_bottom;
-            View dividerBottom = ViewLookup.findView(rootView, id);
+            View dividerBottom = ViewBindings.findChildViewById(rootView, id);
             if (dividerBottom == null) {
                 break missingId;
             }
 
             id = R.id.item_title_text;
-            TextViewExt titleText = (TextViewExt) ViewLookup.findView(rootView, id);
+            TextViewExt titleText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

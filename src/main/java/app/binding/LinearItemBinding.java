@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.huyanh.base.view.ImageViewExt;
 import com.huyanh.base.view.TextViewExt;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to an icon and a label. Both are non-null once bind returns.
@@ -61,11 +61,11 @@ public final class LinearItemBinding
         // Each lookup records its id first so a missing view can be reported by name
         int id;
         id = 2131362893;
-        ImageViewExt image = (ImageViewExt) ViewLookup.findChildView(rootView, id);
+        ImageViewExt image = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
         if (image != null)
         {
             id = 2131364114;
-            TextViewExt name = (TextViewExt) ViewLookup.findChildView(rootView, id);
+            TextViewExt name = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (name != null)
             {
                 // The root must be a LinearLayout. The cast runs only after both children are

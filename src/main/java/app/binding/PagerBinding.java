@@ -15,7 +15,7 @@ import com.benny.openlauncher.widget.PagerIndicatorNormal;
 import com.huyanh.base.ads.AdsBanner;
 import com.huyanh.base.view.TextViewExt;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of one inflated layout. The constructor is only reached once every
@@ -101,43 +101,43 @@ public final class PagerBinding
         id = 2131362096;
         // A view found under this id but of another class fails the cast with ClassCastException,
         // not with the missing-view message.
-        AdsBanner adsBanner = (AdsBanner) ViewLookup.findChildView(rootView, id);
+        AdsBanner adsBanner = (AdsBanner) ViewBindings.findChildViewById(rootView, id);
         if (adsBanner != null)
         {
             id = 2131362663;
-            FrameLayout frame = (FrameLayout) ViewLookup.findChildView(rootView, id);
+            FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frame != null)
             {
                 id = 2131363013;
-                LinearLayout indicatorContainerLeft = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                LinearLayout indicatorContainerLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (indicatorContainerLeft != null)
                 {
                     id = 2131363025;
-                    LinearLayout indicatorContainerRight = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                    LinearLayout indicatorContainerRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (indicatorContainerRight != null)
                     {
                         id = 2131363485;
-                        PagerIndicatorNormal pagerIndicator = (PagerIndicatorNormal) ViewLookup.findChildView(rootView, id);
+                        PagerIndicatorNormal pagerIndicator = (PagerIndicatorNormal) ViewBindings.findChildViewById(rootView, id);
                         if (pagerIndicator != null)
                         {
                             id = 2131363596;
-                            RelativeLayout toolbarHelp = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                            RelativeLayout toolbarHelp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                             if (toolbarHelp != null)
                             {
                                 id = 2131364017;
-                                TextViewExt titleHelp = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                                TextViewExt titleHelp = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                                 if (titleHelp != null)
                                 {
                                     id = 2131364050;
-                                    TextViewExt descHelp = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                                    TextViewExt descHelp = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                                     if (descHelp != null)
                                     {
                                         id = 2131364168;
-                                        TextViewExt gotIt = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                                        TextViewExt gotIt = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                                         if (gotIt != null)
                                         {
                                             id = 2131364269;
-                                            ViewPager helpViewPager = (ViewPager) ViewLookup.findChildView(rootView, id);
+                                            ViewPager helpViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
                                             if (helpViewPager != null)
                                             {
                                                 // The root is cast only after all children are

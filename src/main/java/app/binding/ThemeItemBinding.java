@@ -14,7 +14,7 @@ import com.huyanh.base.view.ImageViewExt;
 import com.huyanh.base.view.TextViewExt;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated layout. Every field is non-null, because the
@@ -107,27 +107,27 @@ public final class ThemeItemBinding
         id = 2131362893;
         // A view found under this id but of another class fails the cast with ClassCastException,
         // not with the missing-view message.
-        ImageViewExt image = (ImageViewExt) ViewLookup.findChildView(rootView, id);
+        ImageViewExt image = (ImageViewExt) ViewBindings.findChildViewById(rootView, id);
         if (image != null)
         {
             id = 2131362898;
-            RoundedImageView itemCircle = (RoundedImageView) ViewLookup.findChildView(rootView, id);
+            RoundedImageView itemCircle = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemCircle != null)
             {
                 id = 2131363058;
-                LinearLayout itemContainerOne = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                LinearLayout itemContainerOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (itemContainerOne != null)
                 {
                     id = 2131363070;
-                    LinearLayout itemContainerTwo = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                    LinearLayout itemContainerTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (itemContainerTwo != null)
                     {
                         id = 2131363437;
-                        LinearLayout itemContainerThree = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                        LinearLayout itemContainerThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (itemContainerThree != null)
                         {
                             id = 2131363431;
-                            View panel = ViewLookup.findChildView(rootView, id);
+                            View panel = ViewBindings.findChildViewById(rootView, id);
                             if (panel != null)
                             {
                                 // The panel is bound as a nested ThemeTextBinding. If one of its
@@ -136,27 +136,27 @@ public final class ThemeItemBinding
                                 ThemeTextBinding binding_panel = ThemeTextBinding.bind(panel);
 
                                 id = 2131363600;
-                                RelativeLayout themeWallpaperBottom = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+                                RelativeLayout themeWallpaperBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (themeWallpaperBottom != null)
                                 {
                                     id = 2131363942;
-                                    ThemeBackground themeWallpaperItem = (ThemeBackground) ViewLookup.findChildView(rootView, id);
+                                    ThemeBackground themeWallpaperItem = (ThemeBackground) ViewBindings.findChildViewById(rootView, id);
                                     if (themeWallpaperItem != null)
                                     {
                                         id = 2131363954;
-                                        View vSeparate = ViewLookup.findChildView(rootView, id);
+                                        View vSeparate = ViewBindings.findChildViewById(rootView, id);
                                         if (vSeparate != null)
                                         {
                                             id = 2131364103;
-                                            TextViewExt tvName = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                                            TextViewExt tvName = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                                             if (tvName != null)
                                             {
                                                 id = 2131364163;
-                                                TextViewExt tvText = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                                                TextViewExt tvText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvText != null)
                                                 {
                                                     id = 2131364168;
-                                                    TextViewExt tvValue = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                                                    TextViewExt tvValue = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvValue != null)
                                                     {
                                                         return new ThemeItemBinding(rootView, image, itemCircle, itemContainerOne, itemContainerTwo, itemContainerThree, binding_panel, themeWallpaperBottom, themeWallpaperItem, vSeparate, tvName, tvText, tvValue);

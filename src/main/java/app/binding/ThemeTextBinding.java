@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.benny.openlauncher.theme.ThemeBackground;
 import com.huyanh.base.view.TextViewExt;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has no inflate method, so it only binds a view that already exists, such as the panel nested
@@ -52,19 +52,19 @@ public final class ThemeTextBinding
         // Each lookup records its id first so a missing view can be reported by name
         int id;
         id = 2131363937;
-        ThemeBackground themeBackground1 = (ThemeBackground) ViewLookup.findChildView(rootView, id);
+        ThemeBackground themeBackground1 = (ThemeBackground) ViewBindings.findChildViewById(rootView, id);
         if (themeBackground1 != null)
         {
             id = 2131363948;
-            ThemeBackground themeBackground2 = (ThemeBackground) ViewLookup.findChildView(rootView, id);
+            ThemeBackground themeBackground2 = (ThemeBackground) ViewBindings.findChildViewById(rootView, id);
             if (themeBackground2 != null)
             {
                 id = 2131364045;
-                TextViewExt tvTitle = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                TextViewExt tvTitle = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                 if (tvTitle != null)
                 {
                     id = 2131364122;
-                    TextViewExt tvDescription = (TextViewExt) ViewLookup.findChildView(rootView, id);
+                    TextViewExt tvDescription = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
                     if (tvDescription != null)
                     {
                         // The root is cast to LinearLayout only after all four children are found.

@@ -12,7 +12,7 @@ import com.benny.openlauncher.R;
 import com.huyanh.base.ads.AdsBanner;
 import com.huyanh.base.view.TextViewExt;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for a banner view. Five children are required under a RelativeLayout root.
@@ -63,7 +63,7 @@ public final class ViewBannerBinding {
         // Each lookup breaks out with the id of the first missing view.
         missingId: {
             id = R.id.ads_banner;
-            AdsBanner adsBanner = (AdsBanner) ViewLookup.findView(rootView, id);
+            AdsBanner adsBanner = (AdsBanner) ViewBindings.findChildViewById(rootView, id);
             if (adsBanner == null) {
                 break missingId;
             }
@@ -71,13 +71,13 @@ public final class ViewBannerBinding {
             // listContainer is read from banner_container, not from the list_container id that
             // ItemAdsNativeBinding uses.
             id = R.id.banner_container;
-            LinearLayout listContainer = (LinearLayout) ViewLookup.findView(rootView, id);
+            LinearLayout listContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (listContainer == null) {
                 break missingId;
             }
 
             id = R.id.recycler_list;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findView(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -85,7 +85,7 @@ public final class ViewBannerBinding {
             // contentLayout is read from layout_top and must be a RelativeLayout.
             // FragmentSearchBinding stores the same id and class as layoutTop.
             id = R.id.layout_top;
-            RelativeLayout contentLayout = (RelativeLayout) ViewLookup.findView(rootView, id);
+            RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
@@ -93,7 +93,7 @@ public final class ViewBannerBinding {
             // titleText is read from action_text. Renaming the field or the id does not update the
             // other.
             id = R.id.action_text;
-            TextViewExt titleText = (TextViewExt) ViewLookup.findView(rootView, id);
+            TextViewExt titleText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

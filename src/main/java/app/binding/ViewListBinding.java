@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.benny.openlauncher.R;
 import com.huyanh.base.view.TextViewExt;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for a list with a title and a subtitle under a LinearLayout root. All three children
@@ -56,19 +56,19 @@ public final class ViewListBinding {
             // Field names differ from the ids. recyclerView is read from recycler_items, and the
             // two texts from list_title_text and list_subtitle_text.
             id = R.id.recycler_items;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findView(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.list_title_text;
-            TextViewExt titleText = (TextViewExt) ViewLookup.findView(rootView, id);
+            TextViewExt titleText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.list_subtitle_text;
-            TextViewExt subtitleText = (TextViewExt) ViewLookup.findView(rootView, id);
+            TextViewExt subtitleText = (TextViewExt) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }

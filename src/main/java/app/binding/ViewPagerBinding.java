@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to a container and a pager under a RelativeLayout root. Both are non-null once
@@ -66,11 +66,11 @@ public final class ViewPagerBinding
         // Each lookup records its id first so a missing view can be reported by name
         int id;
         id = 2131363013;
-        LinearLayout indicatorContainer = (LinearLayout) ViewLookup.findChildView(rootView, id);
+        LinearLayout indicatorContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (indicatorContainer != null)
         {
             id = 2131364269;
-            ViewPager pager = (ViewPager) ViewLookup.findChildView(rootView, id);
+            ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (pager != null)
             {
                 // The root is cast to RelativeLayout only after both children are found. Another

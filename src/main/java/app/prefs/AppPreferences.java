@@ -14,8 +14,7 @@ import com.huyanh.base.dao.BaseTypeface;
 
 import app.base.BasePrefs;
 import app.binding.DesktopView;
-import app.resources2.LauncherApp;
-import app.utils.DateFormatter;
+import p8.DateFormatter;
 import app.utils.ScreenInsetsHelper;
 
 /**
@@ -123,7 +122,7 @@ public class AppPreferences extends BasePrefs {
     }
 
     public int getAccentColor() {
-        return ContextCompat.getColor(LauncherApp.get(), 2131101282);
+        return ContextCompat.getColor(Application.get(), 2131101282);
     }
 
     public boolean isDrawerOverlayAllowed() {
@@ -176,7 +175,7 @@ public class AppPreferences extends BasePrefs {
         if (home != null && home.orientation == 2) {
             return getInt(2132018208, 6);
         }
-        return getInt(2132018202, LauncherApp.get().getResources().getInteger(2131427333));
+        return getInt(2132018202, Application.get().getResources().getInteger(2131427333));
     }
 
     public boolean isShowFolder() {
@@ -231,7 +230,7 @@ public class AppPreferences extends BasePrefs {
         // Mirror of getColumnCount: the landscape row count shares the key of the portrait column
         // count.
         if (home != null && home.orientation == 2) {
-            return getInt(2132018202, LauncherApp.get().getResources().getInteger(2131427333));
+            return getInt(2132018202, Application.get().getResources().getInteger(2131427333));
         }
         return getInt(2132018208, 6);
     }
@@ -247,7 +246,7 @@ public class AppPreferences extends BasePrefs {
     public boolean hasCustomTag(String tag) {
         // Defaults to true for any tag that was never cleared. clearCustomTag stores false rather
         // than removing the key.
-        return getBooleanForKey(LauncherApp.get().getString(2132018379) + tag, true);
+        return getBooleanForKey(Application.get().getString(2132018379) + tag, true);
     }
 
     public int getCellHeight() {
@@ -256,7 +255,7 @@ public class AppPreferences extends BasePrefs {
     }
 
     public int getDrawerColumns() {
-        return getInt(2132018216, LauncherApp.get().getResources().getInteger(2131427339));
+        return getInt(2132018216, Application.get().getResources().getInteger(2131427339));
     }
 
     public boolean isLegacyMode() {
@@ -268,7 +267,7 @@ public class AppPreferences extends BasePrefs {
     }
 
     public void clearCustomTag(String tag) {
-        putBooleanForKey(LauncherApp.get().getString(2132018379) + tag, false);
+        putBooleanForKey(Application.get().getString(2132018379) + tag, false);
     }
 
     public int getDefaultPage() {
@@ -318,11 +317,11 @@ public class AppPreferences extends BasePrefs {
 
     // Icon size derived from the screen width, the default column count and the icon scale percentage
     public int computeCellSize() {
-        int defaultColumns = LauncherApp.get().getResources().getInteger(2131427333);
+        int defaultColumns = Application.get().getResources().getInteger(2131427333);
         // Integer arithmetic in this order: a width of 1080 px with 4 default columns gives 1080 /
         // 13 = 83, then × 2 = 166, then × 100 / 100 = 166. A scale of 90 gives 14940 / 100 = 149.
         // The division truncates before scaling.
-        return LauncherApp.get().getScreenWidth() / (defaultColumns * 2 + defaultColumns + 1) * 2 * getIconScale() / 100;
+        return Application.get().getScreenWidth() / (defaultColumns * 2 + defaultColumns + 1) * 2 * getIconScale() / 100;
     }
 
     public boolean isHideDrawerTitle() {
@@ -363,7 +362,7 @@ public class AppPreferences extends BasePrefs {
     }
 
     public float getBottomPadding() {
-        return getTextSizeScaled() + LauncherApp.get().getResources().getDimension(2131166031);
+        return getTextSizeScaled() + Application.get().getResources().getDimension(2131166031);
     }
 
     public void setLaunchTime(long time) {
@@ -481,7 +480,7 @@ public class AppPreferences extends BasePrefs {
         // In mode 2, uiMode is masked with UI_MODE_NIGHT_MASK (0x30). Here 16 is UI_MODE_NIGHT_NO
         // and 32 is UI_MODE_NIGHT_YES.
         if (mode == 2) {
-            int nightMode = LauncherApp.get().getResources().getConfiguration().uiMode & 0x30;
+            int nightMode = Application.get().getResources().getConfiguration().uiMode & 0x30;
             if (nightMode == 16) {
                 return false;
             }
@@ -498,7 +497,7 @@ public class AppPreferences extends BasePrefs {
         // Leftover width split into columns + 1 gaps and then halved, e.g. (1080 − 4 × 166) / 5 /
         // 2 = 41. The result is negative once the icons are wider than the screen. This uses the
         // current column count; getDefaultHorizontalPadding uses the default count instead.
-        return (LauncherApp.get().getScreenWidth() - getColumnCount() * getCellSizeBase()) / (getColumnCount() + 1) / 2;
+        return (Application.get().getScreenWidth() - getColumnCount() * getCellSizeBase()) / (getColumnCount() + 1) / 2;
     }
 
     public boolean isTipCountBelowLimit() {
@@ -519,8 +518,8 @@ public class AppPreferences extends BasePrefs {
     }
 
     public int getDefaultHorizontalPadding() {
-        return (LauncherApp.get().getScreenWidth() - LauncherApp.get().getResources().getInteger(2131427333) * computeCellSize())
-                / (LauncherApp.get().getResources().getInteger(2131427333) + 1) / 2;
+        return (Application.get().getScreenWidth() - Application.get().getResources().getInteger(2131427333) * computeCellSize())
+                / (Application.get().getResources().getInteger(2131427333) + 1) / 2;
     }
 
     public void incrementTipCount() {
@@ -548,7 +547,7 @@ public class AppPreferences extends BasePrefs {
     }
 
     public String getCustomName(int idx) {
-        return getStringForKey(LauncherApp.get().getString(2132018335) + idx, "");
+        return getStringForKey(Application.get().getString(2132018335) + idx, "");
     }
 
     public String getThemeName() {
@@ -564,11 +563,11 @@ public class AppPreferences extends BasePrefs {
     }
 
     public void setCustomName(int idx, String val) {
-        putStringForKey(LauncherApp.get().getString(2132018335) + idx, val);
+        putStringForKey(Application.get().getString(2132018335) + idx, val);
     }
 
     public int getIconScale() {
-        return getInt(2132018282, LauncherApp.get().getResources().getInteger(2131427336));
+        return getInt(2132018282, Application.get().getResources().getInteger(2131427336));
     }
 
     public Typeface getTypeface() {
@@ -582,7 +581,7 @@ public class AppPreferences extends BasePrefs {
     public long getCustomTimestamp(long key) {
         // The key is the resource string plus the number in decimal, so setCustomTimestamp with an
         // int reaches the same key as a long of equal value. Returns -1 when unset.
-        return getLongForKey(LauncherApp.get().getString(2132018336) + key, -1L);
+        return getLongForKey(Application.get().getString(2132018336) + key, -1L);
     }
 
     public int getLaunchCount() {
@@ -599,7 +598,7 @@ public class AppPreferences extends BasePrefs {
     }
 
     public void setCustomTimestamp(int key, long value) {
-        putLongForKey(LauncherApp.get().getString(2132018336) + key, value);
+        putLongForKey(Application.get().getString(2132018336) + key, value);
     }
 
     public int getSortMode() {
@@ -747,7 +746,7 @@ public class AppPreferences extends BasePrefs {
     }
 
     public int getCellVerticalPadding() {
-        return LauncherApp.get().getResources().getDimensionPixelSize(2131166161);
+        return Application.get().getResources().getDimensionPixelSize(2131166161);
     }
 
     public void setPackageFlag(String packageName, boolean flag) {
@@ -767,12 +766,12 @@ public class AppPreferences extends BasePrefs {
         // Estimate used before layout: the screen height, less the status bar unless it is hidden,
         // less the dock row (cell size plus vertical padding on both sides), several fixed
         // dimensions and the navigation bar.
-        float screenHeight = LauncherApp.get().getScreenHeight();
+        float screenHeight = Application.get().getScreenHeight();
         return (int) ((!getInstance().isHideStatusbar() ? screenHeight - ScreenInsetsHelper.get().getStatusBarHeight() : screenHeight)
-                - LauncherApp.get().getResources().getDimension(2131166160)
-                - (getCellSizeBase() + getCellVerticalPadding() * 2) - LauncherApp.get().getResources().getDimension(2131167081)
-                - LauncherApp.get().getResources().getDimension(2131167080) - LauncherApp.get().getResources().getDimension(2131166149)
-                - LauncherApp.get().getResources().getDimension(2131166055) - ScreenInsetsHelper.get().getNavigationBarHeight());
+                - Application.get().getResources().getDimension(2131166160)
+                - (getCellSizeBase() + getCellVerticalPadding() * 2) - Application.get().getResources().getDimension(2131167081)
+                - Application.get().getResources().getDimension(2131167080) - Application.get().getResources().getDimension(2131166149)
+                - Application.get().getResources().getDimension(2131166055) - ScreenInsetsHelper.get().getNavigationBarHeight());
     }
 
     // Returns the one-shot flag once, unless the next check was marked to be skipped
@@ -950,7 +949,7 @@ public class AppPreferences extends BasePrefs {
     }
 
     public String getPackageNameSetting() {
-        return getString(2132018353, LauncherApp.get().getPackageName());
+        return getString(2132018353, Application.get().getPackageName());
     }
 
     public void setMode(int val) {
@@ -1121,8 +1120,8 @@ public class AppPreferences extends BasePrefs {
 
     public boolean consumeWidgetCheck(int widgetId) {
         // Tracked per widget id: true the first time each id is checked, false afterwards.
-        boolean result = getBooleanForKey(LauncherApp.get().getString(2132018348) + widgetId, true);
-        putBooleanForKey(LauncherApp.get().getString(2132018348) + widgetId, false);
+        boolean result = getBooleanForKey(Application.get().getString(2132018348) + widgetId, true);
+        putBooleanForKey(Application.get().getString(2132018348) + widgetId, false);
         return result;
     }
 

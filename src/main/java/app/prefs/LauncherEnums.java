@@ -6,7 +6,7 @@ import android.provider.AlarmClock;
 import com.benny.openlauncher.activity.WeatherActivity;
 import com.benny.openlauncher.activity.settings.SettingsActivity;
 
-import app.resources2.LauncherApp;
+import com.benny.openlauncher.Application;
 
 public abstract class LauncherEnums {
 
@@ -79,7 +79,7 @@ public abstract class LauncherEnums {
                 case 0:
                 case 1:
                 case 2:
-                    return new Intent(LauncherApp.get(), WeatherActivity.class);
+                    return new Intent(Application.get(), WeatherActivity.class);
                 case 9:
                     return new Intent(android.provider.Settings.ACTION_BATTERY_SAVER_SETTINGS);
                 case 10:
@@ -88,7 +88,7 @@ public abstract class LauncherEnums {
                 case 13:
                     return new Intent(AlarmClock.ACTION_SHOW_ALARMS);
             }
-            return new Intent(LauncherApp.get(), SettingsActivity.class);
+            return new Intent(Application.get(), SettingsActivity.class);
         }
 
         public int getDescriptionRes() {

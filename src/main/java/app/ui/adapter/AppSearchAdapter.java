@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.HideAppItemBinding;
 import app.prefs.AppPreferences;
-import app.util.Logger;
+import p8.Logger;
 
 import com.benny.openlauncher.R;
 import com.benny.openlauncher.model.AlSelectItem;
@@ -57,18 +57,18 @@ public class AppSearchAdapter extends RecyclerView.Adapter {
         // Both branches below set the badge and the background, because a recycled holder keeps
         // the previous row's state.
         App item = ((AlSelectItem) items.get(position)).getApp();
-        item.loadIconApp(((AppSearchViewHolder) holder).binding.ivIcon);
-        ((AppSearchViewHolder) holder).binding.tvLabel.setText(item.getLabel());
+        item.loadIconApp(((AppSearchViewHolder) holder).binding.icon);
+        ((AppSearchViewHolder) holder).binding.label.setText(item.getLabel());
         try {
             App oldApp = item;
             // Selection comes from the app's own category id and is not stored here, so changing
             // that id and rebinding is enough to move the mark.
             if (oldApp.getCategoryId() == categoryId) {
-                ((AppSearchViewHolder) holder).binding.ivSelected.setVisibility(View.VISIBLE);
-                ((AppSearchViewHolder) holder).binding.ivIcon.setBackgroundResource(R.drawable.bg_heart_selected);
+                ((AppSearchViewHolder) holder).binding.hiddenBadge.setVisibility(View.VISIBLE);
+                ((AppSearchViewHolder) holder).binding.icon.setBackgroundResource(R.drawable.bg_heart_selected);
             } else {
-                ((AppSearchViewHolder) holder).binding.ivSelected.setVisibility(View.GONE);
-                ((AppSearchViewHolder) holder).binding.ivIcon.setBackground(null);
+                ((AppSearchViewHolder) holder).binding.hiddenBadge.setVisibility(View.GONE);
+                ((AppSearchViewHolder) holder).binding.icon.setBackground(null);
             }
         } catch (Exception e) {
             Logger.error("onBindViewHolder", e);
@@ -99,15 +99,15 @@ public class AppSearchAdapter extends RecyclerView.Adapter {
             try {
                 // Sizes are taken once per holder from the cell size setting, so a later change
                 // only reaches newly created holders.
-                final RelativeLayout.LayoutParams lp_iv_icon_app = (RelativeLayout.LayoutParams) binding.ivIcon.getLayoutParams();
+                final RelativeLayout.LayoutParams lp_iv_icon_app = (RelativeLayout.LayoutParams) binding.icon.getLayoutParams();
                 lp_iv_icon_app.width = AppPreferences.getInstance().getCellSizeBase();
                 lp_iv_icon_app.height = AppPreferences.getInstance().getCellSizeBase();
-                binding.ivIcon.setLayoutParams(lp_iv_icon_app);
-                final RelativeLayout.LayoutParams lp_iv_btn_lock = (RelativeLayout.LayoutParams) binding.ivSelected.getLayoutParams();
+                binding.icon.setLayoutParams(lp_iv_icon_app);
+                final RelativeLayout.LayoutParams lp_iv_btn_lock = (RelativeLayout.LayoutParams) binding.hiddenBadge.getLayoutParams();
                 // The badge is a fraction of the icon: a cell size of 100 px gives 40 px.
                 lp_iv_btn_lock.width = (int) (AppPreferences.getInstance().getCellSizeBase() / 2.5f);
                 lp_iv_btn_lock.height = (int) (AppPreferences.getInstance().getCellSizeBase() / 2.5f);
-                binding.ivSelected.setLayoutParams(lp_iv_btn_lock);
+                binding.hiddenBadge.setLayoutParams(lp_iv_btn_lock);
 
 
             } catch (Exception e) {

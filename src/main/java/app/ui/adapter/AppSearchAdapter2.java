@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AppSearchItemBinding;
 import app.prefs.AppPreferences;
-import app.util.Logger;
+import p8.Logger;
 
 import com.benny.openlauncher.R;
 import com.benny.openlauncher.model.App;
@@ -92,7 +92,7 @@ public class AppSearchAdapter2 extends RecyclerView.Adapter {
                 params.height = AppPreferences.getInstance().getCellSizeBase();
                 binding.icon.setLayoutParams(params);
             } catch (Exception e) {
-                Logger.logError("AppSearchViewHolder", e);
+                Logger.error("AppSearchViewHolder", e);
             }
         }
     }

@@ -89,7 +89,7 @@ public class DefaultColorPickerAdapter extends RecyclerView.Adapter {
         // Preselects the entry whose colour equals the stored layout setting. If none match,
         // selectedPosition stays -1; a stored Color.TRANSPARENT highlights the default entry.
         for (SettingsColorItem colorItem: (ArrayList<SettingsColorItem>) colors){
-            if (colorItem.getColor() == AppPreferences.getInstance().getLayoutSetting()){
+            if (colorItem.getColor() == AppPreferences.getInstance().getLayoutMode()){
                 selectedPosition = colors.indexOf(colorItem);
             }
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.HideAppItemBinding;
 import app.prefs.AppPreferences;
 import app.prefs.HiddenAppStates;
-import app.util.Logger;
+import p8.Logger;
 
 import com.benny.openlauncher.R;
 import com.benny.openlauncher.model.HideAppItem;
@@ -68,7 +68,7 @@ public class HideAppAdapter extends RecyclerView.Adapter {
                 holder.binding.icon.setBackground(null);
             }
         } catch (Exception e) {
-            Logger.logError("onBindViewHolder", e);
+            Logger.error("onBindViewHolder", e);
         }
     }
 
@@ -99,7 +99,7 @@ public class HideAppAdapter extends RecyclerView.Adapter {
                                 item.setCurrentState(HiddenAppStates.AppVisibility.Gone);
                             }
                         } catch (Exception e) {
-                            Logger.logError("AppSearchViewHolder", e);
+                            Logger.error("AppSearchViewHolder", e);
                         }
 
                         getOuter().notifyItemChanged(getBindingAdapterPosition());
@@ -119,7 +119,7 @@ public class HideAppAdapter extends RecyclerView.Adapter {
                 params1.height = (int) (AppPreferences.getInstance().getCellSizeBase() / 2.5f);
                 binding.hiddenBadge.setLayoutParams(params1);
             } catch (Exception e) {
-                Logger.logError("AppSearchViewHolder 1", e);
+                Logger.error("AppSearchViewHolder 1", e);
             }
         }
 

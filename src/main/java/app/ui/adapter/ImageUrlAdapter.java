@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.benny.openlauncher.R;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
-import app.binding.ItemImageBinding;
+import app.binding.ImageItemBinding;
 
 /**
  * Shows one image per entry of the public urls list. Callers fill urls directly, and each entry
@@ -34,7 +35,7 @@ public class ImageUrlAdapter extends RecyclerView.Adapter {
 
     @Override
     public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ImageViewHolder(ItemImageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        return new ImageViewHolder(ImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
@@ -46,19 +47,19 @@ public class ImageUrlAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
 
-        // A failing cast or load is swallowed. The holder's image then keeps whatever it showed
-        // before, because no placeholder is set.
+        // A failing cast is swallowed. A load that fails shows the placeholder; a null entry (an
+        // ad row) leaves the image empty.
         try {
-            Picasso.get().load((String) urls.get(position)).into(imageViewHolder.binding.image);
+            Picasso.get().load((String) urls.get(position)).error(R.drawable.no_image).into(imageViewHolder.binding.image);
         } catch (Exception e) {
         }
     }
 
     class ImageViewHolder extends RecyclerView.ViewHolder {
 
-        private ItemImageBinding binding;
+        private ImageItemBinding binding;
 
-        public ImageViewHolder(ItemImageBinding binding) {
+        public ImageViewHolder(ImageItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
 

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LanguageItemBinding;
 import app.prefs.AppPreferences;
-import app.resources2.LauncherApp;
-import app.util.ScreenInsetsHelper;
+import app.utils.ScreenInsetsHelper;
 
+import com.benny.openlauncher.Application;
 import com.benny.openlauncher.R;
 import com.benny.openlauncher.activity.settings.SettingsLanguage;
 
@@ -82,7 +82,7 @@ public class LanguageAdapter extends RecyclerView.Adapter {
             holder.binding.checkIcon.setVisibility(View.GONE);
             // Only the language code is compared, so two locales with the same language but
             // different countries are both checked.
-            if (locale.getLanguage().equals(ScreenInsetsHelper.getInstance().getLanguage())) {
+            if (locale.getLanguage().equals(ScreenInsetsHelper.get().getLanguage())) {
                 holder.binding.animatedCheck.setVisibility(View.VISIBLE);
                 // The cast fails when the drawable is not an AnimationDrawable. That error is
                 // ignored and only the visibility changes.
@@ -104,7 +104,7 @@ public class LanguageAdapter extends RecyclerView.Adapter {
             } catch (Exception e) {
             }
 
-            if (locale.getLanguage().equals(ScreenInsetsHelper.getInstance().getLanguage())) {
+            if (locale.getLanguage().equals(ScreenInsetsHelper.get().getLanguage())) {
                 holder.binding.checkIcon.setVisibility(View.VISIBLE);
             } else {
                 holder.binding.checkIcon.setVisibility(View.GONE);
@@ -137,8 +137,8 @@ public class LanguageAdapter extends RecyclerView.Adapter {
             // are set once per holder, so a theme change needs new holders.
             if (activity instanceof SettingsLanguage) {
                 if (AppPreferences.getInstance().isDarkTheme()) {
-                    binding.divider.setBackgroundColor(ContextCompat.getColor(LauncherApp.getContext(), R.color.colorPrimaryDark));
-                    binding.englishName.setTextColor(ContextCompat.getColor(LauncherApp.getContext(), R.color.text_secondary_dark));
+                    binding.divider.setBackgroundColor(ContextCompat.getColor(Application.get(), R.color.colorPrimaryDark));
+                    binding.englishName.setTextColor(ContextCompat.getColor(Application.get(), R.color.text_secondary_dark));
                 }
             }
         }

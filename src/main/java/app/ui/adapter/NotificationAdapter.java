@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.benny.openlauncher.Application;
 import com.benny.openlauncher.model.SbnExtNew;
 import com.benny.openlauncher.service.NotificationServiceCustom;
 import com.benny.openlauncher.theme.IconPackManager;
@@ -22,10 +23,8 @@ import com.benny.openlauncher.widget.NHeader;
 import app.prefs.AppPreferences;
 import app.prefs.NotificationFilter;
 import g3.MediaController;
-import app.resources2.LauncherApp;
 import p8.DateFormatter;
 import p8.Logger;
-import app.binding.GroupItemBinding;
 import app.binding.HeaderBinding;
 import app.binding.IconTextBinding;
 import app.binding.ThemeItemBinding;
@@ -82,7 +81,7 @@ public class NotificationAdapter extends RecyclerView.Adapter {
         for (StatusBarNotification notification : notifications) {
             // Only notifications for which the filter returns 0 are kept; any other value drops
             // them from the result.
-            if (NotificationFilter.check(LauncherApp.get(), notification) == 0) {
+            if (NotificationFilter.check(Application.get(), notification) == 0) {
                 // Linear search over the groups built so far, so the cost grows with notifications
                 // times packages.
                 for (SbnExtNew sbn : result) {
@@ -118,7 +117,7 @@ public class NotificationAdapter extends RecyclerView.Adapter {
 
         main:
         for (StatusBarNotification notification : notifications) {
-            if (NotificationFilter.check(LauncherApp.get(), notification) == 0) {
+            if (NotificationFilter.check(Application.get(), notification) == 0) {
                 // notifications older than 15 minutes are grouped by package
                 if ((System.currentTimeMillis() - notification.getPostTime()) > (1000 * 60 * 15)) {
                     for (SbnExtNew sbn : result) {
@@ -323,7 +322,7 @@ public class NotificationAdapter extends RecyclerView.Adapter {
                 // Colours are set here only for themed adapters without a custom icon pack.
                 // Otherwise the colours from the holder constructor remain.
                 if (themed && !IconPackManager.get().customIconPack()) {
-                    if (AppPreferences.getInstance().isDarkWallpaperApplied()) {
+                    if (AppPreferences.getInstance().isDarkWallpaper()) {
                         titleHolder.binding.titleText.setTextColor(Color.WHITE);
                     } else {
                         titleHolder.binding.titleText.setTextColor(ContextCompat.getColor(context, 2131100048));
@@ -333,7 +332,7 @@ public class NotificationAdapter extends RecyclerView.Adapter {
                 ClearHolder titleHolder = (ClearHolder) holder;
 
                 if (themed && !IconPackManager.get().customIconPack()) {
-                    if (AppPreferences.getInstance().isDarkWallpaperApplied()) {
+                    if (AppPreferences.getInstance().isDarkWallpaper()) {
                         titleHolder.binding.label.setTextColor(Color.WHITE);
                     } else {
                         titleHolder.binding.label.setTextColor(ContextCompat.getColor(context, 2131100048));
@@ -353,7 +352,7 @@ public class NotificationAdapter extends RecyclerView.Adapter {
         } else if (viewType == SbnExtNew.ITEM_TYPE.NOTIFICATION.ordinal()) {
             return new NotificationHolder(ThemeItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         } else if (viewType == SbnExtNew.ITEM_TYPE.GROUP.ordinal()) {
-            return new GroupHolder(GroupItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+            return new GroupHolder(ThemeItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         } else if (viewType == SbnExtNew.ITEM_TYPE.TITLE_GROUP.ordinal()) {
             return new TitleGroupHolder(TitleGroupBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         } else {
@@ -597,16 +596,16 @@ public class NotificationAdapter extends RecyclerView.Adapter {
             // The whole bottom bar opens the notification. The options and more menu items sit in
             // the included panel.
             binding.bottomBar.setOnClickListener(v -> onItemClick(v));
-            binding.includedPanel.menuOptions.setOnClickListener(v -> onItemOptionsClick(v));
-            binding.includedPanel.menuMore.setOnClickListener(v -> onItemMenuClick(v));
+            binding.includedPanel.titleText.setOnClickListener(v -> onItemOptionsClick(v));
+            binding.includedPanel.subtitleText.setOnClickListener(v -> onItemMenuClick(v));
 
             if (IconPackManager.get().customIconPack()) {
                 binding.valueText.applyTypeface(IconPackManager.get().themeConfig.notification.item_title_typeface, IconPackManager.get().themeConfig.notification.item_title_typeface_ext);
                 binding.subtitleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_time_typeface, IconPackManager.get().themeConfig.notification.item_time_typeface_ext);
                 binding.titleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
 
-                binding.includedPanel.menuOptions.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
-                binding.includedPanel.menuMore.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
+                binding.includedPanel.titleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
+                binding.includedPanel.subtitleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
 
                 // The item background's top padding sets the divider height, and only when it is
                 // positive.
@@ -623,21 +622,21 @@ public class NotificationAdapter extends RecyclerView.Adapter {
                 if (IconPackManager.get().themeConfig.notification.getBackground_Menu() != null && IconPackManager.get().themeConfig.notification.getBackground_Menu().getPaddingTop() > 0) {
                     int paddingTop = IconPackManager.get().themeConfig.notification.getBackground_Menu().getPaddingTop();
 
-                    binding.includedPanel.menuMore.setPadding(binding.includedPanel.menuMore.getPaddingLeft(), binding.includedPanel.menuMore.getPaddingTop() + paddingTop, binding.includedPanel.menuMore.getPaddingRight(), binding.includedPanel.menuMore.getPaddingBottom());
-                    binding.includedPanel.menuOptions.setPadding(binding.includedPanel.menuOptions.getPaddingLeft(), binding.includedPanel.menuOptions.getPaddingTop() + paddingTop, binding.includedPanel.menuOptions.getPaddingRight(), binding.includedPanel.menuOptions.getPaddingBottom());
+                    binding.includedPanel.subtitleText.setPadding(binding.includedPanel.subtitleText.getPaddingLeft(), binding.includedPanel.subtitleText.getPaddingTop() + paddingTop, binding.includedPanel.subtitleText.getPaddingRight(), binding.includedPanel.subtitleText.getPaddingBottom());
+                    binding.includedPanel.titleText.setPadding(binding.includedPanel.titleText.getPaddingLeft(), binding.includedPanel.titleText.getPaddingTop() + paddingTop, binding.includedPanel.titleText.getPaddingRight(), binding.includedPanel.titleText.getPaddingBottom());
                 }
 
-                binding.includedPanel.menuBackgroundLeft.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
-                binding.includedPanel.menuBackgroundRight.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
+                binding.includedPanel.backgroundOne.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
+                binding.includedPanel.backgroundTwo.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
             }
 
             // These colours come from preferences and apply whether or not an icon pack is active.
-            binding.valueText.setTextColor(AppPreferences.getInstance().getIconColorDefault());
-            binding.subtitleText.setTextColor(AppPreferences.getInstance().getSubtitleTextColor());
-            binding.titleText.setTextColor(AppPreferences.getInstance().getSearchTextColor());
+            binding.valueText.setTextColor(AppPreferences.getInstance().getIconColor());
+            binding.subtitleText.setTextColor(AppPreferences.getInstance().getLabelColor());
+            binding.titleText.setTextColor(AppPreferences.getInstance().getTextColor());
 
-            binding.includedPanel.menuOptions.setTextColor(AppPreferences.getInstance().getSearchTextColor());
-            binding.includedPanel.menuMore.setTextColor(AppPreferences.getInstance().getSearchTextColor());
+            binding.includedPanel.titleText.setTextColor(AppPreferences.getInstance().getTextColor());
+            binding.includedPanel.subtitleText.setTextColor(AppPreferences.getInstance().getTextColor());
         }
 
         /**
@@ -699,9 +698,9 @@ public class NotificationAdapter extends RecyclerView.Adapter {
 
 
     class GroupHolder extends RecyclerView.ViewHolder {
-        private GroupItemBinding binding;
+        private ThemeItemBinding binding;
 
-        public GroupHolder(GroupItemBinding entryView) {
+        public GroupHolder(ThemeItemBinding entryView) {
             super(entryView.getRoot());
             this.binding = entryView;
 
@@ -715,9 +714,9 @@ public class NotificationAdapter extends RecyclerView.Adapter {
             // Tapping a group expands it in place, while the more menu item dismisses the whole
             // group.
             binding.bottomBar.setOnClickListener(v -> expandGroup(v));
-            binding.includedPanel.menuOptions.setOnClickListener(v -> onGroupOptionsClick(v));
-            binding.includedPanel.menuMore.setOnClickListener(v -> onGroupMenuClick(v));
-            binding.includedPanel.menuMore.setText(2132018094);
+            binding.includedPanel.titleText.setOnClickListener(v -> onGroupOptionsClick(v));
+            binding.includedPanel.subtitleText.setOnClickListener(v -> onGroupMenuClick(v));
+            binding.includedPanel.subtitleText.setText(2132018094);
 
             if (IconPackManager.get().customIconPack()) {
 
@@ -725,8 +724,8 @@ public class NotificationAdapter extends RecyclerView.Adapter {
                 binding.subtitleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_time_typeface, IconPackManager.get().themeConfig.notification.item_time_typeface_ext);
                 binding.titleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
 
-                binding.includedPanel.menuOptions.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
-                binding.includedPanel.menuMore.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
+                binding.includedPanel.titleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
+                binding.includedPanel.subtitleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
 
                 if (IconPackManager.get().themeConfig.notification.getBackground_group() != null && IconPackManager.get().themeConfig.notification.getBackground_group().getPaddingTop() > 0) {
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.divider.getLayoutParams();
@@ -739,20 +738,20 @@ public class NotificationAdapter extends RecyclerView.Adapter {
                 if (IconPackManager.get().themeConfig.notification.getBackground_Menu() != null && IconPackManager.get().themeConfig.notification.getBackground_Menu().getPaddingTop() > 0) {
                     int paddingTop = IconPackManager.get().themeConfig.notification.getBackground_Menu().getPaddingTop();
 
-                    binding.includedPanel.menuMore.setPadding(binding.includedPanel.menuMore.getPaddingLeft(), binding.includedPanel.menuMore.getPaddingTop() + paddingTop, binding.includedPanel.menuMore.getPaddingRight(), binding.includedPanel.menuMore.getPaddingBottom());
-                    binding.includedPanel.menuOptions.setPadding(binding.includedPanel.menuOptions.getPaddingLeft(), binding.includedPanel.menuOptions.getPaddingTop() + paddingTop, binding.includedPanel.menuOptions.getPaddingRight(), binding.includedPanel.menuOptions.getPaddingBottom());
+                    binding.includedPanel.subtitleText.setPadding(binding.includedPanel.subtitleText.getPaddingLeft(), binding.includedPanel.subtitleText.getPaddingTop() + paddingTop, binding.includedPanel.subtitleText.getPaddingRight(), binding.includedPanel.subtitleText.getPaddingBottom());
+                    binding.includedPanel.titleText.setPadding(binding.includedPanel.titleText.getPaddingLeft(), binding.includedPanel.titleText.getPaddingTop() + paddingTop, binding.includedPanel.titleText.getPaddingRight(), binding.includedPanel.titleText.getPaddingBottom());
                 }
 
-                binding.includedPanel.menuBackgroundLeft.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
-                binding.includedPanel.menuBackgroundRight.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
+                binding.includedPanel.backgroundOne.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
+                binding.includedPanel.backgroundTwo.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
             }
 
-            binding.valueText.setTextColor(AppPreferences.getInstance().getIconColorDefault());
-            binding.subtitleText.setTextColor(AppPreferences.getInstance().getSubtitleTextColor());
-            binding.titleText.setTextColor(AppPreferences.getInstance().getSearchTextColor());
+            binding.valueText.setTextColor(AppPreferences.getInstance().getIconColor());
+            binding.subtitleText.setTextColor(AppPreferences.getInstance().getLabelColor());
+            binding.titleText.setTextColor(AppPreferences.getInstance().getTextColor());
 
-            binding.includedPanel.menuOptions.setTextColor(AppPreferences.getInstance().getSearchTextColor());
-            binding.includedPanel.menuMore.setTextColor(AppPreferences.getInstance().getSearchTextColor());
+            binding.includedPanel.titleText.setTextColor(AppPreferences.getInstance().getTextColor());
+            binding.includedPanel.subtitleText.setTextColor(AppPreferences.getInstance().getTextColor());
         }
 
         /**

@@ -1,28 +1,33 @@
 package app.ui.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adbinding.NativeAdBinding;
 import app.adholders.NativeAdHolder;
-import app.ads.AdManager;
 import app.binding.PetHeaderBinding;
 import app.binding.PetItemBinding;
-import app.imaging.ImageOptions;
-import app.resources2.LauncherApp;
-import app.util.DateFormatter;
+import app.prefs.AppPreferences;
 
+import com.benny.openlauncher.Application;
 import com.benny.openlauncher.R;
+import com.benny.openlauncher.activity.ThemeActivity;
 import com.benny.openlauncher.theme.PetApiItem;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
+
+import l8.AdsManager;
+import p8.ViewUtils;
 
 /**
  * Shows pet themes mixed with two special rows. A null entry is a native ad slot, and a first
@@ -108,11 +113,11 @@ public class PetThemeAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (getItemViewType(position) == 1) {
             NativeAdBinding binding = ((NativeAdHolder) holder).binding;
-            // Every ad slot shows whatever ad AdManager holds at bind time.
-            NativeAd nativeAd = AdManager.getNativeAd();
+            // Every ad slot shows whatever ad AdsManager holds at bind time.
+            NativeAd nativeAd = AdsManager.getNativeAd();
             // The ad keeps a 6 dp inset. With no ad, the padding drops to 0 so the hidden slot
             // takes no space.
-            int pad = DateFormatter.dpToPx(context, 6);
+            int pad = ViewUtils.dpToPx(context, 6);
             if (nativeAd != null) {
                 binding.adView.showAd(nativeAd, false);
 
@@ -125,7 +130,10 @@ public class PetThemeAdapter extends RecyclerView.Adapter {
             PetItemBinding binding = ((PetViewHolder) holder).binding;
             PetApiItem item = (PetApiItem) items.get(position);
             binding.tvName.setText(item.getName());
-            Glide.with(LauncherApp.getInstance()).load(item.getIcon()).apply(new ImageOptions().placeholder(R.drawable.no_image)).into(binding.ivIcon);
+            // The stored pet shows as chosen.
+            boolean chosen = item.getId() == AppPreferences.getInstance().getIntForKey(ThemeActivity.PET_KEY, -1);
+            binding.getRoot().setBackgroundColor(chosen ? ContextCompat.getColor(context, R.color.pet_chosen) : Color.TRANSPARENT);
+            Glide.with(Application.get()).load(item.getIcon()).apply(new RequestOptions().placeholder(R.drawable.no_image)).into(binding.ivIcon);
         }
 
     }

@@ -1,6 +1,8 @@
 package app.ui.adapter;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import X2.ThemeFragment;
 
@@ -9,7 +11,7 @@ import com.benny.openlauncher.theme.ThemeCategoryItem;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class ThemeCategoryPagerAdapter extends androidx.fragment.app.C_2 {
+public class ThemeCategoryPagerAdapter extends FragmentPagerAdapter {
 
     public ArrayList categories = new ArrayList<ThemeCategoryItem>();
     private CategorySelectListener listener;
@@ -19,13 +21,13 @@ public class ThemeCategoryPagerAdapter extends androidx.fragment.app.C_2 {
      */
     private HashMap<Integer, ThemeFragment> fragmentCache = new HashMap<Integer, ThemeFragment>();
 
-    public ThemeCategoryPagerAdapter(androidx.fragment.app.v_2 fm) {
+    public ThemeCategoryPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     // Fragments are created once per page and then reused
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         ThemeFragment frag;
         if (fragmentCache.containsKey(position)) {
             frag = fragmentCache.get(position);

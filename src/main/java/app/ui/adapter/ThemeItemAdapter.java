@@ -8,16 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.benny.openlauncher.activity.ThemeActivity;
 import com.benny.openlauncher.theme.ThemeCategoryItem;
+import com.benny.openlauncher.Application;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 
-import app.resources2.LauncherApp;
 import l8.AdsManager;
-import m8.ItemNativeAdBinding;
 import p8.ViewUtils;
-import r8.NativeAdViewHolder;
+import app.adbinding.NativeAdBinding;
+import app.adholders.NativeAdHolder;
 import app.binding.ItemThemeBinding;
 
 /**
@@ -59,20 +60,20 @@ public class ThemeItemAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // View type 1 means a null entry. The cast holds because onCreateViewHolder builds a
-        // NativeAdViewHolder for exactly that type.
+        // NativeAdHolder for exactly that type.
         if (getItemViewType(position) == 1) {
-            NativeAdViewHolder holderAd = (NativeAdViewHolder) holder;
+            NativeAdHolder holderAd = (NativeAdHolder) holder;
             NativeAd ad = AdsManager.getNativeAd();
             // Holders are recycled, so padding is set on every bind. With no ad it is reset to 0,
             // so an empty slot keeps no spacing from an earlier ad.
             int margin = 0;
             if (ad != null) {
                 margin = ViewUtils.dpToPx(activity, 6);
-                holderAd.binding.adView.bindAd(ad, false);
+                holderAd.binding.adView.showAd(ad, false);
             } else {
                 // This clears a recycled holder so it does not keep showing the ad from its
                 // previous position.
-                holderAd.binding.adView.clearAd();
+                holderAd.binding.adView.hideAd();
             }
             holderAd.binding.adView.setPadding(margin, margin, margin, margin);
         } else {
@@ -83,8 +84,8 @@ public class ThemeItemAdapter extends RecyclerView.Adapter {
 
             // Loads are tied to the application instance, not to the activity, so they are not
             // cancelled with the activity.
-            Glide.with(LauncherApp.getInstance()).load(item.getThumb_v2()).apply(new D3.h_2()
-                    .V(2131232324)
+            Glide.with(Application.get()).load(item.getThumb_v2()).apply(new RequestOptions()
+                    .placeholder(2131232324)
             ).into(themeViewHolder.binding.thumbnail);
         }
     }
@@ -92,7 +93,7 @@ public class ThemeItemAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
-            return new NativeAdViewHolder(ItemNativeAdBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+            return new NativeAdHolder(NativeAdBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         } else {
             return new ThemeViewHolder(ItemThemeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }

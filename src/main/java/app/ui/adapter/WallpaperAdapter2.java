@@ -58,7 +58,7 @@ public class WallpaperAdapter2 extends RecyclerView.Adapter {
         // Cleared first so repeated calls replace the entries instead of appending. This method
         // does not notify the RecyclerView, so callers must.
         wallpapers.clear();
-        ArrayList<WallpaperDBItem> data = Application.getInstance().getDatabase().getAllWallpapers();
+        ArrayList<WallpaperDBItem> data = Application.get().getDatabase().getAllWallpapers();
         for (WallpaperDBItem item : data) {
             // For id 5 the expected file is filesDir/wallpaper/5/0.jpg. Id 1 is kept even without
             // a file.
@@ -173,8 +173,8 @@ public class WallpaperAdapter2 extends RecyclerView.Adapter {
 
             // The card is the screen size divided by 3.2, so a 1080x1920 screen gives a 337x600
             // card.
-            binding.card.getLayoutParams().width = (int) (Application.getInstance().getScreenWidth() / 3.2f);
-            binding.card.getLayoutParams().height = (int) (Application.getInstance().getScreenHeight() / 3.2f);
+            binding.card.getLayoutParams().width = (int) (Application.get().getScreenWidth() / 3.2f);
+            binding.card.getLayoutParams().height = (int) (Application.get().getScreenHeight() / 3.2f);
         }
 
         private void onEditClick(View view) {

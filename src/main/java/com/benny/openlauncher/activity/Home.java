@@ -1,16 +1,24 @@
 package com.benny.openlauncher.activity;
 
+import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,11 +26,17 @@ import com.benny.openlauncher.Application;
 import com.benny.openlauncher.R;
 import com.benny.openlauncher.activity.settings.SettingsActivity;
 import com.benny.openlauncher.model.App;
+import com.benny.openlauncher.model.SbnExtNew;
+import com.benny.openlauncher.service.NotificationServiceCustom;
 
 import W2.AppPage;
 import app.binding.DesktopView;
 import app.prefs.AppPreferences;
 import app.prefs.HiddenAppStates;
+import app.ui.adapter.NotificationActionListener;
+import app.ui.adapter.NotificationAdapter;
+import g3.MediaController;
+import p8.Logger;
 
 import java.util.ArrayList;
 
@@ -56,6 +70,7 @@ public class Home extends AppCompatActivity {
         fullList.setBackgroundColor(getResources().getColor(R.color.home_background, getTheme()));
         desktopView.content.addView(fullList);
         // Notification centre panel: set up by setupNotificationCenter() below.
+        setupNotificationCenter();
     }
 
     @Override
@@ -81,6 +96,9 @@ public class Home extends AppCompatActivity {
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
+        if (hideNotificationCenter()) {
+            return;
+        }
         if (fullList.getVisibility() == View.VISIBLE) {
             fullList.setVisibility(View.GONE);
         }
@@ -125,5 +143,114 @@ public class Home extends AppCompatActivity {
     private void showFullList(AppPage page) {
         fullList.setAdapter(page.getAdapter());
         fullList.setVisibility(View.VISIBLE);
+    }
+
+    // Notification centre (J17): a panel over the pages, filled from NotificationServiceCustom.
+    private RecyclerView notificationList;
+    private NotificationAdapter notificationAdapter;
+
+    private void setupNotificationCenter() {
+        notificationAdapter = new NotificationAdapter(this, new NotificationActionListener() {
+            @Override
+            public void onNotificationClick(StatusBarNotification notification) {
+                openNotification(notification);
+            }
+
+            @Override
+            public void onOptionsClick(StatusBarNotification notification) {
+                startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, notification.getPackageName()));
+            }
+
+            @Override
+            public void onGroupExpand() {
+                // Rows are about to be inserted under the tapped group; a fling still running
+                // would carry them out of sight.
+                notificationList.stopScroll();
+            }
+        }, false);
+        notificationAdapter.setMediaController(new MediaController(this));
+
+        Button open = new Button(this);
+        open.setText(R.string.notifications_open);
+        open.setOnClickListener(v -> showNotificationCenter());
+        desktopView.content.addView(open, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+
+        notificationList = new RecyclerView(this);
+        notificationList.setLayoutManager(new LinearLayoutManager(this));
+        notificationList.setAdapter(notificationAdapter);
+        notificationList.setBackgroundColor(getResources().getColor(R.color.home_background, getTheme()));
+        notificationList.setVisibility(View.GONE);
+        new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT) {
+            @Override
+            public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder holder) {
+                // Only rows that hold notifications can be swiped away, not the header or title rows.
+                int type = holder.getItemViewType();
+                if (type == SbnExtNew.ITEM_TYPE.NOTIFICATION.ordinal() || type == SbnExtNew.ITEM_TYPE.GROUP.ordinal()) {
+                    return super.getSwipeDirs(recyclerView, holder);
+                }
+                return 0;
+            }
+
+            @Override
+            public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder holder, RecyclerView.ViewHolder target) {
+                return false;
+            }
+
+            @Override
+            public void onSwiped(RecyclerView.ViewHolder holder, int direction) {
+                notificationAdapter.onSwipeDismiss(holder);
+            }
+        }).attachToRecyclerView(notificationList);
+        desktopView.content.addView(notificationList);
+    }
+
+    /** Shows the panel; without listener access the system screen that grants it opens instead. */
+    public void showNotificationCenter() {
+        if (NotificationServiceCustom.myService == null
+                && !NotificationManagerCompat.getEnabledListenerPackages(this).contains(getPackageName())) {
+            startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+            return;
+        }
+        reloadNotifications();
+        notificationAdapter.setHeaderInfo(AppPreferences.getInstance().getTimeText(), AppPreferences.getInstance().getDateText());
+        notificationList.setVisibility(View.VISIBLE);
+    }
+
+    private boolean hideNotificationCenter() {
+        if (notificationList.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        notificationList.setVisibility(View.GONE);
+        return true;
+    }
+
+    /** Regroups the service's active notifications; the service calls it when they change. */
+    public void reloadNotifications() {
+        StatusBarNotification[] active = null;
+        try {
+            if (NotificationServiceCustom.myService != null) {
+                active = NotificationServiceCustom.myService.getActiveNotifications();
+            }
+        } catch (Exception e) {
+            Logger.error("reloadNotifications", e);
+        }
+        notificationAdapter.items = active == null ? new ArrayList<>() : NotificationAdapter.groupOldNotifications(active);
+        notificationAdapter.notifyDataSetChanged();
+    }
+
+    private void openNotification(StatusBarNotification notification) {
+        Notification content = notification.getNotification();
+        try {
+            if (content.contentIntent != null) {
+                content.contentIntent.send();
+            }
+        } catch (PendingIntent.CanceledException e) {
+            Logger.error("openNotification", e);
+        }
+        if ((content.flags & Notification.FLAG_AUTO_CANCEL) != 0 && NotificationServiceCustom.myService != null) {
+            NotificationServiceCustom.myService.cancelNotification(notification.getKey());
+        }
     }
 }

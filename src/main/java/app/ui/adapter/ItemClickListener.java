@@ -1,0 +1,8 @@
+package app.ui.adapter;
+
+/**
+ * Receives the position of a tapped AppSearchAdapter row.
+ */
+public interface ItemClickListener {
+    void onClick(int position);
+}

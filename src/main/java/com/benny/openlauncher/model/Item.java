@@ -1,0 +1,24 @@
+package com.benny.openlauncher.model;
+
+import android.graphics.drawable.Drawable;
+
+/** A launcher item made from an app: what a list row shows of it. */
+public class Item {
+    private final App app;
+
+    public Item(App app) {
+        this.app = app;
+    }
+
+    public App getApp() {
+        return app;
+    }
+
+    public Drawable getIconIT() {
+        return app.getIcon();
+    }
+
+    public String getLabel() {
+        return app.getLabel();
+    }
+}
