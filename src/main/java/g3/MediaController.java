@@ -33,7 +33,6 @@ public class MediaController extends LinearLayout {
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         pause = new ImageView(context);
         pause.setImageResource(android.R.drawable.ic_media_pause);
-        pause.setContentDescription("pause");
         pause.setOnClickListener(v -> {
             android.media.session.MediaController playing = playingController();
             if (playing != null) {

@@ -46,13 +46,18 @@ public class WallpaperUtils {
     }
 
     private static Drawable deviceWallpaper(Context context) {
-        WallpaperManager manager = WallpaperManager.getInstance(context);
         try {
-            return manager.getDrawable();
-        } catch (RuntimeException e) {
-            // Reading the current wallpaper needs a permission on newer systems.
+            WallpaperManager manager = WallpaperManager.getInstance(context);
+            try {
+                return manager.getDrawable();
+            } catch (SecurityException e) {
+                // Reading the current wallpaper needs a permission on newer systems.
+                return manager.getBuiltInDrawable();
+            }
+        } catch (RuntimeException | LinkageError e) {
+            // No wallpaper service to read from (Robolectric 4.18's shadow cannot load on SDK 35).
             Logger.error("deviceWallpaper", e);
-            return manager.getBuiltInDrawable();
+            return null;
         }
     }
 

@@ -10,19 +10,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import app.adbinding.NativeAdBinding;
 
 import com.benny.openlauncher.R;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
@@ -48,7 +48,7 @@ public class BindingsTest {
 
     @Before
     public void setUp() {
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
         context.setTheme(R.style.AppTheme);
         parent = new FrameLayout(context);
     }
@@ -79,7 +79,7 @@ public class BindingsTest {
         for (Class<?> binding : BINDINGS) {
             try {
                 assertBound(inflate(binding));
-            } catch (java.lang.reflect.InvocationTargetException e) {
+            } catch (InvocationTargetException e) {
                 throw new AssertionError(binding.getSimpleName() + ": " + e.getCause(), e.getCause());
             }
         }
@@ -98,18 +98,19 @@ public class BindingsTest {
         ((ViewGroup) view.getParent()).removeView(view);
         try {
             binding.getMethod("bind", View.class).invoke(null, root);
-        } catch (java.lang.reflect.InvocationTargetException e) {
+        } catch (InvocationTargetException e) {
             assertEquals(NullPointerException.class, e.getCause().getClass());
             return e.getCause().getMessage();
         }
-        fail(binding.getSimpleName() + " bound a layout without " + context.getResources().getResourceName(id));
+        fail(binding.getSimpleName() + " bound a layout without "
+                + context.getResources().getResourceName(id));
         return null;
     }
 
     @Test
     public void aMissingViewIsNamedInTheError() throws Exception {
         String prefix = "Missing required view with ID: com.benny.openlauncher:id/";
-        // a numeric id inside the nested panel: ThemeTextBinding.bind names it before the outer lookups go on
+        // a numeric id inside the nested panel: ThemeTextBinding.bind names it
         assertEquals(prefix + "id_7f0a091a", bindWithout(ThemeItemBinding.class, 0x7f0a091a));
         // a named id of the given bindings
         assertEquals(prefix + "status_bar", bindWithout(ActivityPagerBinding.class, R.id.status_bar));

@@ -2,7 +2,6 @@ package app.ui.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +9,10 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaMetadata;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
@@ -36,6 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaController;
+import org.robolectric.shadows.ShadowMediaSessionManager;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 
 import java.util.ArrayList;
@@ -43,6 +49,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.prefs.AppPreferences;
+import g3.MediaController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationAdapterTest {
@@ -163,10 +170,17 @@ public class NotificationAdapterTest {
 
     @Test
     public void homePanelShowsPostedNotificationsAndOpensThem() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
+        Home home = controller.get();
+        android.media.session.MediaController playing = new MediaSession(context, "player").getController();
+        ShadowMediaController shadowPlaying = Shadow.extract(playing);
+        shadowPlaying.setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f).build());
+        shadowPlaying.setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song").build());
+        ((ShadowMediaSessionManager) Shadow.extract(context.getSystemService(MediaSessionManager.class))).addController(playing);
         post("mail", 1, MIN);
         post("chat", 1, 20 * MIN);
-        service.onNotificationPosted(post("chat", 2, 30 * MIN));
+        StatusBarNotification chat2 = post("chat", 2, 30 * MIN);
+        service.onNotificationPosted(chat2);
         shadowOf(Looper.getMainLooper()).idle();
         home.showNotificationCenter();
 
@@ -186,7 +200,10 @@ public class NotificationAdapterTest {
 
         NHeader header = (NHeader) row(list, 0);
         String date = AppPreferences.getInstance().getDateText();
-        assertTrue(((TextView) header.getChildAt(1)).getText().toString().equals(date));
+        assertEquals(date, ((TextView) header.getChildAt(1)).getText().toString());
+        MediaController media = (MediaController) header.getChildAt(2);
+        assertEquals(View.VISIBLE, media.getVisibility());
+        assertEquals("Song", ((TextView) media.getChildAt(0)).getText().toString());
 
         row(list, 3).findViewById(MENU_OPTIONS).performClick();
         Intent options = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -198,11 +215,12 @@ public class NotificationAdapterTest {
         assertEquals("TITLE_OLD() GROUP(chat1chat2)", shape(adapter.items));
 
         // A notification removed elsewhere reloads the panel.
-        service.cancelNotification(service.getActiveNotifications()[0].getKey());
-        service.onNotificationRemoved(null);
+        service.cancelNotification(chat2.getKey());
+        service.onNotificationRemoved(chat2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, service.getActiveNotifications().length);
+        assertEquals("NOTIFICATION(mail1) TITLE_OLD() NOTIFICATION(chat1)", shape(adapter.items));
         assertShownRows(list, adapter);
+        controller.destroy();
     }
 
     @Test

@@ -155,14 +155,14 @@ public class WeatherLocationActivityTest {
         adapter.moveItem(list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
         assertEquals("berlin paris tokyo", ids(adapter.getList()));
         list(controller.get());
-        adapter.removeItem(list.findViewHolderForAdapterPosition(1));
-        assertEquals("berlin tokyo", ids(adapter.getList()));
+        adapter.removeItem(list.findViewHolderForAdapterPosition(2));
+        assertEquals("berlin paris", ids(adapter.getList()));
         controller.pause().stop();
 
         // Reopened: the removed place stays gone and the dragged order is kept.
         WeatherLocationAdapter reopened = (WeatherLocationAdapter) list(
                 Robolectric.buildActivity(WeatherLocationActivity.class).setup().get()).getAdapter();
-        assertEquals("berlin tokyo", ids(reopened.getList()));
+        assertEquals("berlin paris", ids(reopened.getList()));
 
         // The listener hears of a removal only after the list has changed.
         controller.start().resume();

@@ -119,7 +119,7 @@ public class SettingsActivity extends AppCompatActivity {
         return manager;
     }
 
-    void showCategories() {
+    private void showCategories() {
         LauncherEnums.SettingCategory[] categories = LauncherEnums.SettingCategory.values();
         ArrayList<String> rows = new ArrayList<>();
         for (LauncherEnums.SettingCategory category : categories) {
@@ -133,7 +133,7 @@ public class SettingsActivity extends AppCompatActivity {
                 new LinearLayoutManager(this), null);
     }
 
-    void openCategory(LauncherEnums.SettingCategory category) {
+    private void openCategory(LauncherEnums.SettingCategory category) {
         AppPreferences prefs = AppPreferences.getInstance();
         String title = category.name();
         switch (category) {
