@@ -16,10 +16,10 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ThemeTextBinding
 {
-    public final ThemeBackground backgroundOne;
-    public final ThemeBackground backgroundTwo;
-    public final TextViewExt titleText;
-    public final TextViewExt subtitleText;
+    public final ThemeBackground menuBackgroundLeft;
+    public final ThemeBackground menuBackgroundRight;
+    public final TextViewExt menuOptions;
+    public final TextViewExt menuMore;
     private final LinearLayout root;
 
     private ThemeTextBinding(
@@ -30,10 +30,10 @@ public final class ThemeTextBinding
             TextViewExt textView)
     {
         this.root = root;
-        this.backgroundOne = background1;
-        this.backgroundTwo = background2;
-        this.titleText = textView1;
-        this.subtitleText = textView;
+        this.menuBackgroundLeft = background1;
+        this.menuBackgroundRight = background2;
+        this.menuOptions = textView1;
+        this.menuMore = textView;
     }
 
     @NonNull

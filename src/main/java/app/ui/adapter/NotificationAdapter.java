@@ -596,16 +596,16 @@ public class NotificationAdapter extends RecyclerView.Adapter {
             // The whole bottom bar opens the notification. The options and more menu items sit in
             // the included panel.
             binding.bottomBar.setOnClickListener(v -> onItemClick(v));
-            binding.includedPanel.titleText.setOnClickListener(v -> onItemOptionsClick(v));
-            binding.includedPanel.subtitleText.setOnClickListener(v -> onItemMenuClick(v));
+            binding.includedPanel.menuOptions.setOnClickListener(v -> onItemOptionsClick(v));
+            binding.includedPanel.menuMore.setOnClickListener(v -> onItemMenuClick(v));
 
             if (IconPackManager.get().customIconPack()) {
                 binding.valueText.applyTypeface(IconPackManager.get().themeConfig.notification.item_title_typeface, IconPackManager.get().themeConfig.notification.item_title_typeface_ext);
                 binding.subtitleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_time_typeface, IconPackManager.get().themeConfig.notification.item_time_typeface_ext);
                 binding.titleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
 
-                binding.includedPanel.titleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
-                binding.includedPanel.subtitleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
+                binding.includedPanel.menuOptions.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
+                binding.includedPanel.menuMore.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
 
                 // The item background's top padding sets the divider height, and only when it is
                 // positive.
@@ -622,12 +622,12 @@ public class NotificationAdapter extends RecyclerView.Adapter {
                 if (IconPackManager.get().themeConfig.notification.getBackground_Menu() != null && IconPackManager.get().themeConfig.notification.getBackground_Menu().getPaddingTop() > 0) {
                     int paddingTop = IconPackManager.get().themeConfig.notification.getBackground_Menu().getPaddingTop();
 
-                    binding.includedPanel.subtitleText.setPadding(binding.includedPanel.subtitleText.getPaddingLeft(), binding.includedPanel.subtitleText.getPaddingTop() + paddingTop, binding.includedPanel.subtitleText.getPaddingRight(), binding.includedPanel.subtitleText.getPaddingBottom());
-                    binding.includedPanel.titleText.setPadding(binding.includedPanel.titleText.getPaddingLeft(), binding.includedPanel.titleText.getPaddingTop() + paddingTop, binding.includedPanel.titleText.getPaddingRight(), binding.includedPanel.titleText.getPaddingBottom());
+                    binding.includedPanel.menuMore.setPadding(binding.includedPanel.menuMore.getPaddingLeft(), binding.includedPanel.menuMore.getPaddingTop() + paddingTop, binding.includedPanel.menuMore.getPaddingRight(), binding.includedPanel.menuMore.getPaddingBottom());
+                    binding.includedPanel.menuOptions.setPadding(binding.includedPanel.menuOptions.getPaddingLeft(), binding.includedPanel.menuOptions.getPaddingTop() + paddingTop, binding.includedPanel.menuOptions.getPaddingRight(), binding.includedPanel.menuOptions.getPaddingBottom());
                 }
 
-                binding.includedPanel.backgroundOne.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
-                binding.includedPanel.backgroundTwo.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
+                binding.includedPanel.menuBackgroundLeft.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
+                binding.includedPanel.menuBackgroundRight.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
             }
 
             // These colours come from preferences and apply whether or not an icon pack is active.
@@ -635,8 +635,8 @@ public class NotificationAdapter extends RecyclerView.Adapter {
             binding.subtitleText.setTextColor(AppPreferences.getInstance().getLabelColor());
             binding.titleText.setTextColor(AppPreferences.getInstance().getTextColor());
 
-            binding.includedPanel.titleText.setTextColor(AppPreferences.getInstance().getTextColor());
-            binding.includedPanel.subtitleText.setTextColor(AppPreferences.getInstance().getTextColor());
+            binding.includedPanel.menuOptions.setTextColor(AppPreferences.getInstance().getTextColor());
+            binding.includedPanel.menuMore.setTextColor(AppPreferences.getInstance().getTextColor());
         }
 
         /**
@@ -714,9 +714,9 @@ public class NotificationAdapter extends RecyclerView.Adapter {
             // Tapping a group expands it in place, while the more menu item dismisses the whole
             // group.
             binding.bottomBar.setOnClickListener(v -> expandGroup(v));
-            binding.includedPanel.titleText.setOnClickListener(v -> onGroupOptionsClick(v));
-            binding.includedPanel.subtitleText.setOnClickListener(v -> onGroupMenuClick(v));
-            binding.includedPanel.subtitleText.setText(2132018094);
+            binding.includedPanel.menuOptions.setOnClickListener(v -> onGroupOptionsClick(v));
+            binding.includedPanel.menuMore.setOnClickListener(v -> onGroupMenuClick(v));
+            binding.includedPanel.menuMore.setText(2132018094);
 
             if (IconPackManager.get().customIconPack()) {
 
@@ -724,8 +724,8 @@ public class NotificationAdapter extends RecyclerView.Adapter {
                 binding.subtitleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_time_typeface, IconPackManager.get().themeConfig.notification.item_time_typeface_ext);
                 binding.titleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
 
-                binding.includedPanel.titleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
-                binding.includedPanel.subtitleText.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
+                binding.includedPanel.menuOptions.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
+                binding.includedPanel.menuMore.applyTypeface(IconPackManager.get().themeConfig.notification.item_des_typeface, IconPackManager.get().themeConfig.notification.item_des_typeface_ext);
 
                 if (IconPackManager.get().themeConfig.notification.getBackground_group() != null && IconPackManager.get().themeConfig.notification.getBackground_group().getPaddingTop() > 0) {
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.divider.getLayoutParams();
@@ -738,20 +738,20 @@ public class NotificationAdapter extends RecyclerView.Adapter {
                 if (IconPackManager.get().themeConfig.notification.getBackground_Menu() != null && IconPackManager.get().themeConfig.notification.getBackground_Menu().getPaddingTop() > 0) {
                     int paddingTop = IconPackManager.get().themeConfig.notification.getBackground_Menu().getPaddingTop();
 
-                    binding.includedPanel.subtitleText.setPadding(binding.includedPanel.subtitleText.getPaddingLeft(), binding.includedPanel.subtitleText.getPaddingTop() + paddingTop, binding.includedPanel.subtitleText.getPaddingRight(), binding.includedPanel.subtitleText.getPaddingBottom());
-                    binding.includedPanel.titleText.setPadding(binding.includedPanel.titleText.getPaddingLeft(), binding.includedPanel.titleText.getPaddingTop() + paddingTop, binding.includedPanel.titleText.getPaddingRight(), binding.includedPanel.titleText.getPaddingBottom());
+                    binding.includedPanel.menuMore.setPadding(binding.includedPanel.menuMore.getPaddingLeft(), binding.includedPanel.menuMore.getPaddingTop() + paddingTop, binding.includedPanel.menuMore.getPaddingRight(), binding.includedPanel.menuMore.getPaddingBottom());
+                    binding.includedPanel.menuOptions.setPadding(binding.includedPanel.menuOptions.getPaddingLeft(), binding.includedPanel.menuOptions.getPaddingTop() + paddingTop, binding.includedPanel.menuOptions.getPaddingRight(), binding.includedPanel.menuOptions.getPaddingBottom());
                 }
 
-                binding.includedPanel.backgroundOne.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
-                binding.includedPanel.backgroundTwo.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
+                binding.includedPanel.menuBackgroundLeft.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
+                binding.includedPanel.menuBackgroundRight.setBg(IconPackManager.get().themeConfig.notification.getBackground_Menu());
             }
 
             binding.valueText.setTextColor(AppPreferences.getInstance().getIconColor());
             binding.subtitleText.setTextColor(AppPreferences.getInstance().getLabelColor());
             binding.titleText.setTextColor(AppPreferences.getInstance().getTextColor());
 
-            binding.includedPanel.titleText.setTextColor(AppPreferences.getInstance().getTextColor());
-            binding.includedPanel.subtitleText.setTextColor(AppPreferences.getInstance().getTextColor());
+            binding.includedPanel.menuOptions.setTextColor(AppPreferences.getInstance().getTextColor());
+            binding.includedPanel.menuMore.setTextColor(AppPreferences.getInstance().getTextColor());
         }
 
         /**
