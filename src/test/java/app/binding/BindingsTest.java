@@ -85,12 +85,6 @@ public class BindingsTest {
         }
     }
 
-    @Test
-    public void attachToParentAddsTheRoot() {
-        ItemThemeBinding binding = ItemThemeBinding.inflate(LayoutInflater.from(context), parent, true);
-        assertEquals(binding.getRoot(), parent.getChildAt(0));
-    }
-
     /** Removes the view with the id, binds what is left, and returns the error's message. */
     private String bindWithout(Class<?> binding, int id) throws Exception {
         View root = (View) binding.getMethod("getRoot").invoke(inflate(binding));

@@ -3,7 +3,6 @@ package com.benny.openlauncher.activity;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
@@ -77,12 +76,6 @@ public class Home extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         loadPages();
-    }
-
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-        super.onConfigurationChanged(newConfig);
-        orientation = newConfig.orientation;
     }
 
     @Override

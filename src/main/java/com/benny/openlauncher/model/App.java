@@ -42,14 +42,6 @@ public class App {
         return packageName;
     }
 
-    public String getClassName() {
-        return className;
-    }
-
-    public Drawable getIcon() {
-        return getIconDefault();
-    }
-
     /** The app's own icon, loaded once. */
     public Drawable getIconDefault() {
         if (icon == null) {
@@ -59,7 +51,7 @@ public class App {
     }
 
     public void loadIconApp(ImageView imageView) {
-        imageView.setImageDrawable(getIcon());
+        imageView.setImageDrawable(getIconDefault());
     }
 
     public int getCategoryId() {

@@ -10,12 +10,8 @@ public class Item {
         this.app = app;
     }
 
-    public App getApp() {
-        return app;
-    }
-
     public Drawable getIconIT() {
-        return app.getIcon();
+        return app.getIconDefault();
     }
 
     public String getLabel() {

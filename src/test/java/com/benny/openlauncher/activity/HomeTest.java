@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.benny.openlauncher.activity.settings.SettingsActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,12 +70,16 @@ public class HomeTest {
         collect(home.getWindow().getDecorView(), views);
         StringBuilder screen = new StringBuilder("Home shows:\n");
         View mail = null;
+        View settings = null;
         for (View view : views) {
             if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
                 screen.append("  ").append(((TextView) view).getText()).append('\n');
             }
             if ("Mail".contentEquals(String.valueOf(view.getContentDescription())) && view.hasOnClickListeners()) {
                 mail = view;
+            }
+            if (view instanceof TextView && "Settings".contentEquals(((TextView) view).getText())) {
+                settings = view;
             }
         }
         System.out.print(screen);
@@ -84,5 +90,8 @@ public class HomeTest {
         Intent started = shadowOf(home).getNextStartedActivity();
         System.out.println("Tapping Mail started: " + started);
         assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"), started.getComponent());
+
+        settings.performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
