@@ -10,6 +10,10 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +36,7 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import app.binding.DetailScreenBinding;
 import app.binding.LocationWeatherItemBinding;
 import app.ui.adapter.WeatherLocationAdapter;
 import app.ui.adapter.WeatherLocationListener;
@@ -180,5 +185,36 @@ public class WeatherLocationActivityTest {
         });
         adapter.removeItem(list.findViewHolderForAdapterPosition(0));
         assertEquals("[berlin 1 false]", heard.toString());
+    }
+
+    @Test
+    public void placeFoundByNameIsShownAndSavedIntoTheList() throws Exception {
+        WeatherActivity activity = Robolectric.buildActivity(WeatherActivity.class).setup().get();
+        DetailScreenBinding screen = DetailScreenBinding.bind(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        ViewGroup searchRow = screen.firstRow;
+        ((EditText) searchRow.getChildAt(searchRow.getChildCount() - 2)).setText("ber");
+        searchRow.getChildAt(searchRow.getChildCount() - 1).performClick();
+        waitFor(() -> screen.secondRow.getChildCount() > 0);
+        assertEquals(1, screen.secondRow.getChildCount());
+        TextView found = (TextView) screen.secondRow.getChildAt(0);
+        assertEquals("Berlin, Berlin, Germany", found.getText().toString());
+
+        found.performClick();
+        waitFor(() -> "17°".equals(screen.valueTwo.getText().toString()));
+        assertEquals("Berlin", screen.titleText.getText().toString());
+        assertEquals("broken clouds", screen.valueOne.getText().toString());
+        assertEquals("H:19° L:11°", screen.valueThree.getText().toString());
+
+        View save = screen.thirdRow.getChildAt(screen.thirdRow.getChildCount() - 1);
+        assertEquals(View.VISIBLE, save.getVisibility());
+        save.performClick();
+        assertEquals(View.GONE, save.getVisibility());
+
+        WeatherLocationActivity places = Robolectric.buildActivity(WeatherLocationActivity.class).setup().get();
+        RecyclerView recyclerView = places.findViewById(R.id.recycler_list);
+        ArrayList<?> list = ((WeatherLocationAdapter) recyclerView.getAdapter()).getList();
+        assertEquals(1, list.size());
+        assertEquals("berlin", ((LocationWeather) list.get(0)).getId());
     }
 }
