@@ -51,6 +51,7 @@ public class AppItemView extends LinearLayout {
         label.setText(app.getLabel());
         label.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize > 0 ? textSize : 12);
         label.setTextColor(AppPreferences.getInstance().getLabelColor());
+        label.setTypeface(AppPreferences.getInstance().getTypeface());
         setContentDescription(app.getLabel());
     }
 

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import com.benny.openlauncher.model.App;
 import com.benny.openlauncher.util.Database;
 import com.benny.openlauncher.util.PageManager;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,6 +25,12 @@ public class Application extends android.app.Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Picasso loads the theme store's images with the application as its context. A process
+        // holds one Application; where a host makes several in one process, the first one's stays.
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(this).build());
+        } catch (IllegalStateException e) {
+        }
     }
 
     public static Application get() {

@@ -10,10 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -37,6 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +47,7 @@ import X2.PetCategoryFragment;
 import X2.ThemeFragment;
 import X2.WallpaperFragment;
 import app.adholders.NativeAdHolder;
+import app.binding.ImageItemBinding;
 import app.prefs.AppPreferences;
 import app.prefs.LauncherEnums;
 import app.ui.adapter.ImageUrlAdapter;
@@ -187,9 +191,16 @@ public class ThemeActivityTest {
     }
 
     @Test
-    public void aTappedWallpaperIsStoredAndAnUnreadableOneIsNot() throws Exception {
+    public void wallpaperCellsShowTheirImagesAndATappedOneIsStored() throws Exception {
         start(ThemeActivity.MODE_WALLPAPER);
         RecyclerView list = page(WallpaperFragment.class, 0);
+        // Picasso (given its context by the Application) loads the 90x160 asset into the cell.
+        ImageView image = ImageItemBinding.bind(list.findViewHolderForAdapterPosition(0).itemView).image;
+        for (int i = 0; i < 250 && !(image.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        assertEquals(160, ((BitmapDrawable) image.getDrawable()).getBitmap().getHeight());
         ArrayList urls = ((ImageUrlAdapter) list.getAdapter()).urls;
         // 10 images in three columns: an ad slot after three full rows.
         assertEquals(11, urls.size());

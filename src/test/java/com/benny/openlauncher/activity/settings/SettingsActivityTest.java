@@ -2,6 +2,7 @@ package com.benny.openlauncher.activity.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,14 +120,17 @@ public class SettingsActivityTest {
         return shadowOf(settings).getNextStartedActivity();
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
+    private static TextView label(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView label = label(((ViewGroup) view).getChildAt(i), text);
+            if (label != null) return label;
         }
-        return false;
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        return label(view, text) != null;
     }
 
     @Test
@@ -149,13 +154,18 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void fontStyleStoresTheTypefaceAndHighlightsItsRow() {
+    public void fontStyleStoresTheTypefaceHighlightsItsRowAndShowsOnHome() {
         RecyclerView list = open(SettingCategory.FONT_STYLE);
         assertNotNull(TypefaceItemBinding.bind(row(list, 0)).tvFont.getBackground());
         tap(list, 1);
         assertEquals(1, prefs().getTypefaceFamily());
         assertNotNull(TypefaceItemBinding.bind(row(list, 1)).tvFont.getBackground());
         assertNull(TypefaceItemBinding.bind(row(list, 0)).tvFont.getBackground());
+
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        TextView label = label(home.desktopView.getRoot(), "Alpha");
+        assertEquals(Typeface.create("serif", Typeface.NORMAL), label.getTypeface());
+        assertNotEquals(Typeface.DEFAULT, label.getTypeface());
     }
 
     @Test
