@@ -42,6 +42,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import X2.PetCategoryFragment;
 import X2.ThemeFragment;
@@ -196,10 +197,7 @@ public class ThemeActivityTest {
         RecyclerView list = page(WallpaperFragment.class, 0);
         // Picasso (given its context by the Application) loads the 90x160 asset into the cell.
         ImageView image = ImageItemBinding.bind(list.findViewHolderForAdapterPosition(0).itemView).image;
-        for (int i = 0; i < 250 && !(image.getDrawable() instanceof BitmapDrawable); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
+        waitUntil(() -> image.getDrawable() instanceof BitmapDrawable);
         assertEquals(160, ((BitmapDrawable) image.getDrawable()).getBitmap().getHeight());
         ArrayList urls = ((ImageUrlAdapter) list.getAdapter()).urls;
         // 10 images in three columns: an ad slot after three full rows.
@@ -212,13 +210,13 @@ public class ThemeActivityTest {
         tap(list, 9);
         urls.set(0, "file:///nonexistent/missing.jpg");
         tap(list, 0);
-        waitForToast();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("The image could not be loaded", ShadowToast.getTextOfLatestToast());
         assertEquals(rows, Application.get().getDatabase().getAllWallpapers().size());
 
         ShadowToast.reset();
         tap(list, 2);
-        waitForToast();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Wallpaper saved", ShadowToast.getTextOfLatestToast());
         ArrayList<WallpaperDBItem> all = Application.get().getDatabase().getAllWallpapers();
         assertEquals(rows + 1, all.size());
@@ -230,10 +228,11 @@ public class ThemeActivityTest {
         }
     }
 
-    private static void waitForToast() throws InterruptedException {
-        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
+    /** Runs the main looper, moving its clock on, until the background work has shown its result. */
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         }
     }
 }
