@@ -695,10 +695,9 @@ public class AppPreferences extends BasePrefs {
     }
 
     public void setDailyFlag(boolean flag) {
-        // The key suffix is the current time formatted with "dd", so every day yielding the same
-        // two characters shares one flag, and old keys are never removed. hasDailyFlag builds its
-        // key the same way.
-        putBooleanForKey(context.getString(2132018198) + DateFormatter.format(System.currentTimeMillis(), "dd"), flag);
+        // One key holds the date the flag was set for, so a flag from an earlier day reads false
+        // and no key is left behind. hasDailyFlag compares it with today.
+        putStringForKey(context.getString(2132018198) + "_date", flag ? DateFormatter.format(System.currentTimeMillis(), "yyyyMMdd") : "");
     }
 
     public boolean isKeepScreenOn() {
@@ -714,7 +713,7 @@ public class AppPreferences extends BasePrefs {
     }
 
     public boolean hasDailyFlag() {
-        return getBooleanForKey(context.getString(2132018198) + DateFormatter.format(System.currentTimeMillis(), "dd"), false);
+        return DateFormatter.format(System.currentTimeMillis(), "yyyyMMdd").equals(getStringForKey(context.getString(2132018198) + "_date", ""));
     }
 
     public void setShowRecommend(boolean recommend) {

@@ -24,6 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -215,8 +216,15 @@ public class AppPreferencesTest {
         prefs.setDailyFlag(true);
         assertTrue(prefs.hasDailyFlag());
         assertFalse(prefs.isDailyReminder());
-        String today = DateFormatter.format(System.currentTimeMillis(), "dd");
-        assertTrue(stored().getBoolean(prefs.getKey(2132018198) + today, false));
+        String today = DateFormatter.format(System.currentTimeMillis(), "yyyyMMdd");
+        assertEquals(today, stored().getString(prefs.getKey(2132018198) + "_date", null));
+
+        // A flag set on this day of last month reads false today.
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.add(Calendar.MONTH, -1);
+        stored().edit().putString(prefs.getKey(2132018198) + "_date",
+                DateFormatter.format(lastMonth.getTimeInMillis(), "yyyyMMdd")).commit();
+        assertFalse(prefs.hasDailyFlag());
     }
 
     @Test

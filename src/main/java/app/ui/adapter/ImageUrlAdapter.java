@@ -13,6 +13,7 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 
 import app.binding.ImageItemBinding;
+import p8.Logger;
 
 /**
  * Shows one image per entry of the public urls list. Callers fill urls directly, and each entry
@@ -47,11 +48,14 @@ public class ImageUrlAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
 
-        // A failing cast is swallowed. A load that fails shows the placeholder; a null entry (an
-        // ad row) leaves the image empty.
+        // A load that fails, or an entry that cannot be loaded (empty or not a String), shows the
+        // placeholder; a null entry (an ad row) leaves the image empty.
         try {
             Picasso.get().load((String) urls.get(position)).error(R.drawable.no_image).into(imageViewHolder.binding.image);
         } catch (Exception e) {
+            Logger.error("ImageUrlAdapter", e);
+            Picasso.get().cancelRequest(imageViewHolder.binding.image);
+            imageViewHolder.binding.image.setImageResource(R.drawable.no_image);
         }
     }
 

@@ -508,7 +508,10 @@ public class NotificationAdapter extends RecyclerView.Adapter {
                     items.set(position, groupItem);
 
                     int remove = count - items.size();
-                    notifyItemRangeRemoved(next, remove);
+                    // Adds 1 to skip the header row: the title row became the merged item, and the
+                    // removed rows followed it.
+                    notifyItemChanged(position + 1);
+                    notifyItemRangeRemoved(next + 1, remove);
                 }
             });
 
@@ -776,7 +779,10 @@ public class NotificationAdapter extends RecyclerView.Adapter {
                 // match against.
                 items.set(pos, new SbnExtNew(SbnExtNew.ITEM_TYPE.TITLE_GROUP, groupItem.getPackageName()));
                 items.addAll(pos + 1, groupItem.getListSbnExtNew());
-                notifyItemRangeInserted(pos + 1, groupItem.getList().size());
+                // Adds 1 to skip the header row: the group row became the title row, and the
+                // entries follow it.
+                notifyItemChanged(pos + 1);
+                notifyItemRangeInserted(pos + 2, groupItem.getList().size());
             } catch (Exception e) {
                 Logger.error("expand groupItem", e);
             }

@@ -44,7 +44,7 @@ public class WeatherLocationAdapter extends RecyclerView.Adapter {
 
     public void removeItem(RecyclerView.ViewHolder viewHolder) {
         int pos = viewHolder.getBindingAdapterPosition();
-        if (locations.size() > pos) {
+        if (pos >= 0 && locations.size() > pos) {
             LocationWeather loc = (LocationWeather) locations.get(pos);
             locations.remove(pos);
             notifyItemRemoved(pos);

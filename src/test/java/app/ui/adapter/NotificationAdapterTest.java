@@ -257,8 +257,27 @@ public class NotificationAdapterTest {
         NotificationAdapter adapter = (NotificationAdapter) list.getAdapter();
         String first = "NOTIFICATION(c1) TITLE_OLD() GROUP(a1a2) NOTIFICATION(b1)";
         assertEquals(first, shape(adapter.items));
+        // The changes told to the list, at adapter positions (the header is row 0).
+        ArrayList<String> told = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int start, int count, Object payload) {
+                told.add("changed " + start + "+" + count);
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                told.add("inserted " + start + "+" + count);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                told.add("removed " + start + "+" + count);
+            }
+        });
 
         row(list, 3).findViewById(BOTTOM_BAR).performClick();
+        assertEquals(Arrays.asList("changed 3+1", "inserted 4+2"), told);
         assertEquals("NOTIFICATION(c1) TITLE_OLD() TITLE_GROUP() NOTIFICATION(a1) NOTIFICATION(a2) NOTIFICATION(b1)",
                 shape(adapter.items));
         assertEquals("a", adapter.items.get(2).getPackageName());
@@ -266,6 +285,7 @@ public class NotificationAdapterTest {
 
         row(list, 3).findViewById(R.id.expand_button).performClick();
         assertEquals(first, shape(adapter.items));
+        assertEquals(Arrays.asList("changed 3+1", "inserted 4+2", "changed 3+1", "removed 4+2"), told);
         assertShownRows(list, adapter);
     }
 

@@ -185,6 +185,13 @@ public class WeatherLocationActivityTest {
         });
         adapter.removeItem(list.findViewHolderForAdapterPosition(0));
         assertEquals("[berlin 1 false]", heard.toString());
+
+        // A row swiped while the list awaits an update has no position, and nothing is removed.
+        list(controller.get());
+        RecyclerView.ViewHolder pending = list.findViewHolderForAdapterPosition(0);
+        adapter.notifyDataSetChanged();
+        adapter.removeItem(pending);
+        assertEquals("paris", ids(adapter.getList()));
     }
 
     @Test
