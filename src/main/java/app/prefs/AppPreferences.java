@@ -1,6 +1,8 @@
 package app.prefs;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.provider.Settings;
 import android.text.format.DateFormat;
@@ -169,10 +171,10 @@ public class AppPreferences extends BasePrefs {
 
     public int getColumnCount() {
         Home home = Home.instance;
-        // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape, columns are read
-        // from the key that portrait uses for rows, and getRowCount does the reverse, so rotating
-        // swaps the grid dimensions. setColumnCount and setRowCount write with the same mapping.
-        if (home != null && home.orientation == 2) {
+        // In landscape, columns are read from the key that portrait uses for rows, and
+        // getRowCount does the reverse, so rotating swaps the grid dimensions. setColumnCount and
+        // setRowCount write with the same mapping.
+        if (home != null && home.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             return getInt(2132018208, 6);
         }
         return getInt(2132018202, Application.get().getResources().getInteger(2131427333));
@@ -229,7 +231,7 @@ public class AppPreferences extends BasePrefs {
         Home home = Home.instance;
         // Mirror of getColumnCount: the landscape row count shares the key of the portrait column
         // count.
-        if (home != null && home.orientation == 2) {
+        if (home != null && home.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             return getInt(2132018202, Application.get().getResources().getInteger(2131427333));
         }
         return getInt(2132018208, 6);
@@ -383,12 +385,11 @@ public class AppPreferences extends BasePrefs {
 
     public int getLabelColor() {
         if (isDarkTheme()) {
-            // With no stored color, the dark theme defaults to -1 (0xFFFFFFFF, opaque white) and
-            // the light theme to -16777216 (0xFF000000, opaque black). getTextColor uses the same
-            // defaults.
-            return getInt(2132018275, -1);
+            // With no stored color, the dark theme defaults to white and the light theme to
+            // black. getTextColor uses the same defaults.
+            return getInt(2132018275, Color.WHITE);
         }
-        return getInt(2132018275, -16777216);
+        return getInt(2132018275, Color.BLACK);
     }
 
     public boolean isRecentlyLaunched() {
@@ -436,9 +437,9 @@ public class AppPreferences extends BasePrefs {
 
     public int getTextColor() {
         if (isDarkTheme()) {
-            return getInt(2132018278, -1);
+            return getInt(2132018278, Color.WHITE);
         }
-        return getInt(2132018278, -16777216);
+        return getInt(2132018278, Color.BLACK);
     }
 
     public void setLastUpdate(long val) {
@@ -477,14 +478,12 @@ public class AppPreferences extends BasePrefs {
     // Theme mode 1 is dark; mode 2 follows the system night mode
     public boolean isDarkTheme() {
         int mode = getThemeMode();
-        // In mode 2, uiMode is masked with UI_MODE_NIGHT_MASK (0x30). Here 16 is UI_MODE_NIGHT_NO
-        // and 32 is UI_MODE_NIGHT_YES.
         if (mode == 2) {
-            int nightMode = Application.get().getResources().getConfiguration().uiMode & 0x30;
-            if (nightMode == 16) {
+            int nightMode = Application.get().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            if (nightMode == Configuration.UI_MODE_NIGHT_NO) {
                 return false;
             }
-            if (nightMode == 32) {
+            if (nightMode == Configuration.UI_MODE_NIGHT_YES) {
                 return true;
             }
         }
@@ -1001,7 +1000,7 @@ public class AppPreferences extends BasePrefs {
 
     public void setColumnCount(int count) {
         Home home = Home.instance;
-        if (home != null && home.orientation == 2) {
+        if (home != null && home.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             putInt(2132018208, count);
             return;
         }
@@ -1064,7 +1063,7 @@ public class AppPreferences extends BasePrefs {
 
     public void setRowCount(int count) {
         Home home = Home.instance;
-        if (home != null && home.orientation == 2) {
+        if (home != null && home.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             putInt(2132018202, count);
             return;
         }
