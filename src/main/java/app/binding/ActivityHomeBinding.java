@@ -65,11 +65,7 @@ public final class ActivityHomeBinding {
 
     public final ImageViewExt closeImage;
 
-    /**
-     * This field is filled from the view with id status_bar, not from a divider id. Renaming
-     * either side means changing the lookup in bind as well.
-     */
-    public final View divider;
+    public final View statusBar;
 
     public final TextViewExt subtitleText;
 
@@ -119,7 +115,7 @@ public final class ActivityHomeBinding {
             ImageViewExt imageTop, ImageViewExt imageBottom, ImageViewExt imageExtra,
             CircleImageView avatarImage1, CircleImageView avatarImage2, CircleImageView avatarImage3,
             CircleImageView avatarImage4, LinearLayout containerTop, LinearLayout containerBottom,
-            NavigationBarEmpty navigationBar, ImageViewExt closeImage, View divider,
+            NavigationBarEmpty navigationBar, ImageViewExt closeImage, View statusBar,
             TextViewExt subtitleText, View dividerTop, View dividerMiddle, View dividerBottom,
             View indicatorLeft, View indicator1, View indicator2, View indicator3, View indicator4,
             View indicator5, View indicator6, View indicator7, View indicator8, View indicator9,
@@ -145,7 +141,7 @@ public final class ActivityHomeBinding {
         this.containerBottom = containerBottom;
         this.navigationBar = navigationBar;
         this.closeImage = closeImage;
-        this.divider = divider;
+        this.statusBar = statusBar;
         this.subtitleText = subtitleText;
         this.dividerTop = dividerTop;
         this.dividerMiddle = dividerMiddle;
@@ -326,8 +322,8 @@ public final class ActivityHomeBinding {
             // ItemAdsNativeBinding. Here it is only a plain View, so this binding does not depend
             // on its class.
             id = R.id.status_bar;
-            View divider = ViewBindings.findChildViewById(rootView, id);
-            if (divider == null) {
+            View statusBar = ViewBindings.findChildViewById(rootView, id);
+            if (statusBar == null) {
                 break missingId;
             }
 
@@ -451,7 +447,7 @@ public final class ActivityHomeBinding {
             // Reached only when every lookup returned a non-null view. The root cast happens last,
             // so a root that is not a RelativeLayout fails with ClassCastException only after all
             // children were found.
-            return new ActivityHomeBinding((RelativeLayout) rootView, contentLayout, seekBar, imageLeft, imageCenter, imageRight, recyclerView, titleText, cardView, imageTop, imageBottom, imageExtra, avatarImage1, avatarImage2, avatarImage3, avatarImage4, containerTop, containerBottom, navigationBar, closeImage, divider, subtitleText, dividerTop, dividerMiddle, dividerBottom, indicatorLeft, indicator1, indicator2, indicator3, indicator4, indicator5, indicator6, indicator7, indicator8, indicator9, indicator10, indicator11, indicator12, indicator13, indicator14);
+            return new ActivityHomeBinding((RelativeLayout) rootView, contentLayout, seekBar, imageLeft, imageCenter, imageRight, recyclerView, titleText, cardView, imageTop, imageBottom, imageExtra, avatarImage1, avatarImage2, avatarImage3, avatarImage4, containerTop, containerBottom, navigationBar, closeImage, statusBar, subtitleText, dividerTop, dividerMiddle, dividerBottom, indicatorLeft, indicator1, indicator2, indicator3, indicator4, indicator5, indicator6, indicator7, indicator8, indicator9, indicator10, indicator11, indicator12, indicator13, indicator14);
         }
         // Reachable only through a break. getResourceName throws Resources.NotFoundException for
         // an id the root's resources do not know, and that exception then replaces the message

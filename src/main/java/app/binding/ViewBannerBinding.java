@@ -22,7 +22,7 @@ public final class ViewBannerBinding {
 
     public final AdsBanner adsBanner;
 
-    public final LinearLayout listContainer;
+    public final LinearLayout bannerContainer;
 
     public final RecyclerView recyclerView;
 
@@ -31,11 +31,11 @@ public final class ViewBannerBinding {
     public final TextViewExt titleText;
 
     private ViewBannerBinding(RelativeLayout rootView, AdsBanner adsBanner,
-            LinearLayout listContainer, RecyclerView recyclerView, RelativeLayout contentLayout,
+            LinearLayout bannerContainer, RecyclerView recyclerView, RelativeLayout contentLayout,
             TextViewExt titleText) {
         this.rootView = rootView;
         this.adsBanner = adsBanner;
-        this.listContainer = listContainer;
+        this.bannerContainer = bannerContainer;
         this.recyclerView = recyclerView;
         this.contentLayout = contentLayout;
         this.titleText = titleText;
@@ -68,11 +68,9 @@ public final class ViewBannerBinding {
                 break missingId;
             }
 
-            // listContainer is read from banner_container, not from the list_container id that
-            // ItemAdsNativeBinding uses.
             id = R.id.banner_container;
-            LinearLayout listContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-            if (listContainer == null) {
+            LinearLayout bannerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            if (bannerContainer == null) {
                 break missingId;
             }
 
@@ -99,7 +97,7 @@ public final class ViewBannerBinding {
             }
 
             // Reached only when all five lookups found a view. The root cast comes after them.
-            return new ViewBannerBinding((RelativeLayout) rootView, adsBanner, listContainer, recyclerView, contentLayout, titleText);
+            return new ViewBannerBinding((RelativeLayout) rootView, adsBanner, bannerContainer, recyclerView, contentLayout, titleText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
