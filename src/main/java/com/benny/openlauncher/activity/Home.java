@@ -138,7 +138,7 @@ public class Home extends AppCompatActivity {
         fullList.setVisibility(View.VISIBLE);
     }
 
-    // Notification centre (J17): a panel over the pages, filled from NotificationServiceCustom.
+    // Notification centre: a panel over the pages, filled from NotificationServiceCustom.
     private RecyclerView notificationList;
     private NotificationAdapter notificationAdapter;
 
