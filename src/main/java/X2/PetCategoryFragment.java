@@ -31,7 +31,7 @@ public class PetCategoryFragment extends Fragment {
     private FrameLayout container;
     private PetThemeAdapter.PetItemListener listener;
     private PetCategoryItem category;
-    private FragmentListBinding view;
+    private FragmentListBinding binding;
     private PetThemeAdapter adapter;
     private int position;
 
@@ -67,12 +67,12 @@ public class PetCategoryFragment extends Fragment {
 
         // The binding and adapter are built only once per fragment instance and reused each time
         // the view is recreated.
-        if (view == null) {
-            view = FragmentListBinding.inflate(inflater, container, false);
+        if (binding == null) {
+            binding = FragmentListBinding.inflate(inflater, container, false);
             initView();
         }
 
-        this.container.addView(view.getRoot());
+        this.container.addView(binding.getRoot());
 
         return this.container;
     }
@@ -113,9 +113,9 @@ public class PetCategoryFragment extends Fragment {
             });
 
             int margin = ViewUtils.dpToPx(getContext(), 6);
-            view.recyclerView.setPadding(margin, margin, margin, margin);
-            view.recyclerView.setLayoutManager(layoutManager);
-            view.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setPadding(margin, margin, margin, margin);
+            binding.recyclerView.setLayoutManager(layoutManager);
+            binding.recyclerView.setAdapter(adapter);
 
         } catch (Exception e) {
             // Any failure is only logged, and the list is then left without an adapter.

@@ -31,7 +31,7 @@ public class ThemeFragment extends Fragment {
     private FrameLayout container;
     private CategorySelectListener listener;
     private ThemeCategoryItem category;
-    private FragmentListBinding view;
+    private FragmentListBinding binding;
     private ThemeItemAdapter adapter;
 
     public static ThemeFragment newInstance(ThemeCategoryItem category) {
@@ -69,9 +69,9 @@ public class ThemeFragment extends Fragment {
             });
 
             int margin = ViewUtils.dpToPx(getContext(), 6);
-            view.recyclerView.setPadding(margin, margin, margin, margin);
-            view.recyclerView.setLayoutManager(layoutManager);
-            view.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setPadding(margin, margin, margin, margin);
+            binding.recyclerView.setLayoutManager(layoutManager);
+            binding.recyclerView.setAdapter(adapter);
 
         } catch (Exception e) {
             Logger.error("initView", e);
@@ -98,12 +98,12 @@ public class ThemeFragment extends Fragment {
 
         // initView runs only once per fragment instance. Later view creations reuse the same list
         // and adapter.
-        if (view == null) {
-            view = FragmentListBinding.inflate(inflater, container, false);
+        if (binding == null) {
+            binding = FragmentListBinding.inflate(inflater, container, false);
             initView();
         }
 
-        this.container.addView(view.getRoot());
+        this.container.addView(binding.getRoot());
 
         return this.container;
     }

@@ -30,7 +30,7 @@ public class WallpaperFragment extends Fragment {
     private FrameLayout container;
     private ImageUrlAdapter.OnItemClickListener listener;
     private WallpaperApiItem wallpaper;
-    private FragmentListBinding view;
+    private FragmentListBinding binding;
     private ImageUrlAdapter adapter;
 
     public static WallpaperFragment newInstance(WallpaperApiItem wallpaper) {
@@ -68,9 +68,9 @@ public class WallpaperFragment extends Fragment {
             });
 
             int margin = ViewUtils.dpToPx(getContext(), 4);
-            view.recyclerView.setPadding(margin, margin, margin, margin);
-            view.recyclerView.setLayoutManager(layoutManager);
-            view.recyclerView.setAdapter(adapter);
+            binding.recyclerView.setPadding(margin, margin, margin, margin);
+            binding.recyclerView.setLayoutManager(layoutManager);
+            binding.recyclerView.setAdapter(adapter);
 
         } catch (Exception e) {
             Logger.error("initView", e);
@@ -97,12 +97,12 @@ public class WallpaperFragment extends Fragment {
         this.container = new FrameLayout(getActivity());
 
         // The binding and adapter are built once and reused each time the view is recreated.
-        if (view == null) {
-            view = FragmentListBinding.inflate(inflater, container, false);
+        if (binding == null) {
+            binding = FragmentListBinding.inflate(inflater, container, false);
             initView();
         }
 
-        this.container.addView(view.getRoot());
+        this.container.addView(binding.getRoot());
 
         return this.container;
     }

@@ -25,7 +25,6 @@ public class AppAdapter extends RecyclerView.Adapter {
     private ArrayList apps;
 
     public AppAdapter(Context context, AppClickListener listener, ArrayList apps) {
-        this.apps = new ArrayList();
         this.context = context;
         this.apps = apps;
         this.listener = listener;

@@ -60,10 +60,9 @@ public class AppSearchAdapter extends RecyclerView.Adapter {
         item.loadIconApp(((AppSearchViewHolder) holder).binding.icon);
         ((AppSearchViewHolder) holder).binding.label.setText(item.getLabel());
         try {
-            App oldApp = item;
             // Selection comes from the app's own category id and is not stored here, so changing
             // that id and rebinding is enough to move the mark.
-            if (oldApp.getCategoryId() == categoryId) {
+            if (item.getCategoryId() == categoryId) {
                 ((AppSearchViewHolder) holder).binding.hiddenBadge.setVisibility(View.VISIBLE);
                 ((AppSearchViewHolder) holder).binding.icon.setBackgroundResource(R.drawable.bg_heart_selected);
             } else {
@@ -99,15 +98,15 @@ public class AppSearchAdapter extends RecyclerView.Adapter {
             try {
                 // Sizes are taken once per holder from the cell size setting, so a later change
                 // only reaches newly created holders.
-                final RelativeLayout.LayoutParams lp_iv_icon_app = (RelativeLayout.LayoutParams) binding.icon.getLayoutParams();
-                lp_iv_icon_app.width = AppPreferences.getInstance().getCellSizeBase();
-                lp_iv_icon_app.height = AppPreferences.getInstance().getCellSizeBase();
-                binding.icon.setLayoutParams(lp_iv_icon_app);
-                final RelativeLayout.LayoutParams lp_iv_btn_lock = (RelativeLayout.LayoutParams) binding.hiddenBadge.getLayoutParams();
+                final RelativeLayout.LayoutParams iconParams = (RelativeLayout.LayoutParams) binding.icon.getLayoutParams();
+                iconParams.width = AppPreferences.getInstance().getCellSizeBase();
+                iconParams.height = AppPreferences.getInstance().getCellSizeBase();
+                binding.icon.setLayoutParams(iconParams);
+                final RelativeLayout.LayoutParams badgeParams = (RelativeLayout.LayoutParams) binding.hiddenBadge.getLayoutParams();
                 // The badge is a fraction of the icon: a cell size of 100 px gives 40 px.
-                lp_iv_btn_lock.width = (int) (AppPreferences.getInstance().getCellSizeBase() / 2.5f);
-                lp_iv_btn_lock.height = (int) (AppPreferences.getInstance().getCellSizeBase() / 2.5f);
-                binding.hiddenBadge.setLayoutParams(lp_iv_btn_lock);
+                badgeParams.width = (int) (AppPreferences.getInstance().getCellSizeBase() / 2.5f);
+                badgeParams.height = (int) (AppPreferences.getInstance().getCellSizeBase() / 2.5f);
+                binding.hiddenBadge.setLayoutParams(badgeParams);
 
 
             } catch (Exception e) {

@@ -114,10 +114,10 @@ public class HideAppAdapter extends RecyclerView.Adapter {
                 binding.icon.setLayoutParams(params);
 
                 // The badge is the cell size divided by 2.5, so a 100 px cell gives a 40 px badge.
-                RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) binding.hiddenBadge.getLayoutParams();
-                params1.width = (int) (AppPreferences.getInstance().getCellSizeBase() / 2.5f);
-                params1.height = (int) (AppPreferences.getInstance().getCellSizeBase() / 2.5f);
-                binding.hiddenBadge.setLayoutParams(params1);
+                RelativeLayout.LayoutParams badgeParams = (RelativeLayout.LayoutParams) binding.hiddenBadge.getLayoutParams();
+                badgeParams.width = (int) (AppPreferences.getInstance().getCellSizeBase() / 2.5f);
+                badgeParams.height = (int) (AppPreferences.getInstance().getCellSizeBase() / 2.5f);
+                binding.hiddenBadge.setLayoutParams(badgeParams);
             } catch (Exception e) {
                 Logger.error("AppSearchViewHolder 1", e);
             }

@@ -113,7 +113,7 @@ public class NotificationAdapter extends RecyclerView.Adapter {
         });
 
         // Collects the recent items. These are inserted ahead of the old groups at the end.
-        ArrayList<SbnExtNew> itemnew = new ArrayList<>();
+        ArrayList<SbnExtNew> recentItems = new ArrayList<>();
 
         main:
         for (StatusBarNotification notification : notifications) {
@@ -129,17 +129,17 @@ public class NotificationAdapter extends RecyclerView.Adapter {
                     result.add(new SbnExtNew(notification));
                 }else {
                     // Recent notifications are never merged, even when they share a package.
-                    itemnew.add(new SbnExtNew(notification));
+                    recentItems.add(new SbnExtNew(notification));
                 }
             }
         }
 
         // The marker is added only when there is at least one old group, so it never stands alone.
         if (result.size() > 0) {
-            itemnew.add(new SbnExtNew(SbnExtNew.ITEM_TYPE.TITLE_OLD));
+            recentItems.add(new SbnExtNew(SbnExtNew.ITEM_TYPE.TITLE_OLD));
         }
 
-        result.addAll(0, itemnew);
+        result.addAll(0, recentItems);
         return result;
     }
 
@@ -329,13 +329,13 @@ public class NotificationAdapter extends RecyclerView.Adapter {
                     }
                 }
             } else if (holder instanceof ClearHolder) {
-                ClearHolder titleHolder = (ClearHolder) holder;
+                ClearHolder clearHolder = (ClearHolder) holder;
 
                 if (themed && !IconPackManager.get().customIconPack()) {
                     if (AppPreferences.getInstance().isDarkWallpaper()) {
-                        titleHolder.binding.label.setTextColor(Color.WHITE);
+                        clearHolder.binding.label.setTextColor(Color.WHITE);
                     } else {
-                        titleHolder.binding.label.setTextColor(ContextCompat.getColor(context, 2131100048));
+                        clearHolder.binding.label.setTextColor(ContextCompat.getColor(context, 2131100048));
                     }
                 }
             }
@@ -382,9 +382,9 @@ public class NotificationAdapter extends RecyclerView.Adapter {
     class ClearHolder extends RecyclerView.ViewHolder {
         private IconTextBinding binding;
 
-        public ClearHolder(IconTextBinding headerView) {
-            super(headerView.getRoot());
-            this.binding = headerView;
+        public ClearHolder(IconTextBinding clearView) {
+            super(clearView.getRoot());
+            this.binding = clearView;
 
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -452,9 +452,9 @@ public class NotificationAdapter extends RecyclerView.Adapter {
     class TitleGroupHolder extends RecyclerView.ViewHolder {
         private TitleGroupBinding binding;
 
-        public TitleGroupHolder(TitleGroupBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public TitleGroupHolder(TitleGroupBinding titleView) {
+            super(titleView.getRoot());
+            this.binding = titleView;
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

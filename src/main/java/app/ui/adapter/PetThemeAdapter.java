@@ -147,11 +147,10 @@ public class PetThemeAdapter extends RecyclerView.Adapter {
     @Override
 
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Type 2 builds the header layout inside NativeAdViewHolder, and type 1 builds the ad
-        // layout.
+        // Type 2 builds the header layout, and type 1 builds the ad layout.
         if (viewType == 2) {
 
-            return new NativeAdViewHolder(PetHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+            return new HeaderViewHolder(PetHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
 
         } else if (viewType == 1) {
 
@@ -209,7 +208,7 @@ public class PetThemeAdapter extends RecyclerView.Adapter {
 
 
 
-    class NativeAdViewHolder extends RecyclerView.ViewHolder {
+    class HeaderViewHolder extends RecyclerView.ViewHolder {
 
 
 
@@ -217,7 +216,7 @@ public class PetThemeAdapter extends RecyclerView.Adapter {
 
 
 
-        public NativeAdViewHolder(@NonNull final PetHeaderBinding binding) {
+        public HeaderViewHolder(@NonNull final PetHeaderBinding binding) {
 
             super(binding.getRoot());
 

@@ -93,10 +93,10 @@ public class WeatherLocationAdapter extends RecyclerView.Adapter {
         if (cData != null) {
             // Uppercases the first letter of the first weather description, so "light rain"
             // becomes "Light rain".
-            holder.binding.description.setText(((WeatherData.Weather) cData.getWeather().get(0)).getDescription().substring(0, 1).toUpperCase() + ((WeatherData.Weather) cData.getWeather().get(0)).getDescription().substring(1));
+            holder.binding.description.setText(cData.getWeather().get(0).getDescription().substring(0, 1).toUpperCase() + cData.getWeather().get(0).getDescription().substring(1));
             holder.binding.temperature.setText(cData.getMain().getTemp() + "°");
             holder.binding.highLow.setText("H:" + cData.getMain().getTemp_max() + "° L:" + cData.getMain().getTemp_min() + "°");
-            holder.binding.background.setBackgroundResource(((WeatherData.Weather) cData.getWeather().get(0)).getBGImageSmall());
+            holder.binding.background.setBackgroundResource(cData.getWeather().get(0).getBGImageSmall());
 
         } else {
             holder.binding.description.setText("");
