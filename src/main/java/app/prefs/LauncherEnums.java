@@ -62,12 +62,9 @@ public abstract class LauncherEnums {
         private int cols;
         private int rows;
 
-        /**
-         * The first argument is the column count, the second the row count.
-         */
-        WidgetType(int w, int h) {
-            this.cols = w;
-            this.rows = h;
+        WidgetType(int cols, int rows) {
+            this.cols = cols;
+            this.rows = rows;
         }
 
         public Intent getIntent() {
